@@ -1,0 +1,7 @@
+package com.belmetor.premium.moudle_login.rpc.model;
+
+/**
+ * Has no fields, so a nrcSubmit caller can only tell success from a thrown RpcException.
+ */
+public class NrcSubmitBean {
+}

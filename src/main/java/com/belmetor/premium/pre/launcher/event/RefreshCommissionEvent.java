@@ -1,0 +1,7 @@
+package com.belmetor.premium.pre.launcher.event;
+
+/**
+ * @Description: commission刷新
+ */
+public class RefreshCommissionEvent {
+}

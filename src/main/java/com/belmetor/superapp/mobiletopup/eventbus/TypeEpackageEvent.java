@@ -1,0 +1,13 @@
+package com.belmetor.superapp.mobiletopup.eventbus;
+
+/**
+ * Event that carries a list position. The position is stored as given, with no range check.
+ */
+public class TypeEpackageEvent {
+
+    public int position;
+
+    public TypeEpackageEvent(int position) {
+        this.position = position;
+    }
+}
