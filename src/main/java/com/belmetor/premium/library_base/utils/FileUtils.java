@@ -44,7 +44,7 @@ public class FileUtils {
     }
 
     public static String getCameraPath() {
-        return getPath(System.currentTimeMillis() + ".jpg", FileType.CAMERA, "");
+        return getPath(String.valueOf(System.currentTimeMillis()), FileType.CAMERA, "");
     }
 
     public static String getApkPath(String version) {

@@ -126,11 +126,13 @@ public class TimerPicker extends LinearLayout {
         mMinutePicker = findViewById(R.id.minutes);
         mSecondPicker = findViewById(R.id.second);
 
-        // These wheel listeners only log the new value with a tag naming its unit.
+        // Each wheel listener logs the new value with a tag naming its unit and reports the
+        // whole time to this picker's listener.
         mHourPicker.setOnTimeSelectedListener(new ItemTimePicker.OnTimeSelectedListener() {
             @Override
             public void onTimeSelected(int time) {
                 LogUtils.e("onTimeSelected","hour" + time);
+                onDateSelected();
             }
         });
 
@@ -138,6 +140,7 @@ public class TimerPicker extends LinearLayout {
             @Override
             public void onTimeSelected(int time) {
                 LogUtils.e("onTimeSelected","minute" + time);
+                onDateSelected();
             }
         });
 
@@ -145,6 +148,7 @@ public class TimerPicker extends LinearLayout {
             @Override
             public void onTimeSelected(int time) {
                 LogUtils.e("onTimeSelected","second" + time);
+                onDateSelected();
             }
         });
     }
@@ -356,9 +360,9 @@ public class TimerPicker extends LinearLayout {
     }
 
     public void setIndicatorTextSize(int indicatorTextSize) {
-        mSecondPicker.setTextSize(indicatorTextSize);
-        mMinutePicker.setTextSize(indicatorTextSize);
-        mHourPicker.setTextSize(indicatorTextSize);
+        mSecondPicker.setIndicatorTextSize(indicatorTextSize);
+        mMinutePicker.setIndicatorTextSize(indicatorTextSize);
+        mHourPicker.setIndicatorTextSize(indicatorTextSize);
     }
 
     public void setOnTimeSelectedListener(OnTimeSelectedListener onTimeSelectedListener) {

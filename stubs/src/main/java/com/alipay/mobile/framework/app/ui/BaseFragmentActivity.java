@@ -1,0 +1,40 @@
+// Stand-in for the mPaaS framework's BaseFragmentActivity: a FragmentActivity that records
+// itself as the framework's top activity (on create and resume) so micro-apps start from it.
+package com.alipay.mobile.framework.app.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.mobile.framework.LauncherApplicationAgent;
+import com.alipay.mobile.framework.MicroApplicationContext;
+
+public class BaseFragmentActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MicroApplicationContext context = LauncherApplicationAgent.getInstance().getMicroApplicationContext();
+        if (context != null) {
+            context.setTopActivity(this);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MicroApplicationContext context = LauncherApplicationAgent.getInstance().getMicroApplicationContext();
+        if (context != null) {
+            context.setTopActivity(this);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        MicroApplicationContext context = LauncherApplicationAgent.getInstance().getMicroApplicationContext();
+        if (context != null) {
+            context.clearTopActivity(this);
+        }
+    }
+}

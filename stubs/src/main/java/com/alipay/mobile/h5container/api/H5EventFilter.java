@@ -1,0 +1,17 @@
+// Stand-in for the Nebula H5 container's H5EventFilter: the actions a plugin answers.
+package com.alipay.mobile.h5container.api;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class H5EventFilter {
+    private final Set<String> actions = new LinkedHashSet<>();
+
+    public void addAction(String action) {
+        actions.add(action);
+    }
+
+    public boolean hasAction(String action) {
+        return actions.contains(action);
+    }
+}
