@@ -25,6 +25,8 @@ public final class Gateway {
 
     static {
         OAuthOps.register();
+        LoginOps.register();
+        UpgradeOps.register();
     }
 
     private Gateway() {

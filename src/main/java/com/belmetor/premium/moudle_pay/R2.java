@@ -3441,6 +3441,8 @@ public final class R2 {
          * be rebuilt to see the new numbers.
          */
         @IdRes public static final int years = 4114;
+        @IdRes public static final int iv_img = 4115;
+        @IdRes public static final int ll_container = 4116;
 
     }
 

@@ -2602,4 +2602,34 @@ public final class R2 {
         public static final int zoomInSelectedItem=878;
 
     }
+
+    public static final class id {
+        public static final int btn_save = 9001;
+        public static final int et_code = 9002;
+        public static final int input_content = 9003;
+        public static final int item_confirm_password = 9004;
+        public static final int item_feedback = 9005;
+        public static final int item_help = 9006;
+        public static final int item_new_password = 9007;
+        public static final int item_old_password = 9008;
+        public static final int item_reset_login_password = 9009;
+        public static final int item_reset_payment_passcode = 9010;
+        public static final int iv_cancel = 9011;
+        public static final int iv_en = 9012;
+        public static final int iv_free = 9013;
+        public static final int iv_my = 9014;
+        public static final int pwd_edittext = 9015;
+        public static final int rg_topic = 9016;
+        public static final int rl_code = 9017;
+        public static final int rl_en = 9018;
+        public static final int rl_my = 9019;
+        public static final int rl_phone = 9020;
+        public static final int rv = 9021;
+        public static final int title_bar = 9022;
+        public static final int tv_get_code = 9023;
+        public static final int tv_next = 9024;
+        public static final int tv_phone = 9025;
+        public static final int tv_submit = 9026;
+        public static final int tv_tips = 9027;
+    }
 }

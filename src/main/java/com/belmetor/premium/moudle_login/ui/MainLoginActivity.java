@@ -242,9 +242,9 @@ public class MainLoginActivity extends BaseMvpActivity<MainLoginPresenter> imple
                 Bundle bundle=new Bundle();
                 bundle.putBoolean("disableWelcomeFromLocaleHelper", true);
                 if (id == R.id.rb_english) {
-                    SPUtils.setLanguage(mContext, EN);
+                    com.belmetor.premium.library_base.locale.LocaleHelper.getInstance().setNewLocale(4, MainLoginActivity.this, "60000000", bundle);
                 } else if (id == R.id.rb_burmese) {
-                    SPUtils.setLanguage(mContext, MY);
+                    com.belmetor.premium.library_base.locale.LocaleHelper.getInstance().setNewLocale(5, MainLoginActivity.this, "60000000", bundle);
                 }
 
             }

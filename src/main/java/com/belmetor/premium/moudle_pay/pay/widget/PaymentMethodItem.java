@@ -103,6 +103,12 @@ public class PaymentMethodItem extends RelativeLayout {
 
     @OnClick(R2.id.ll_container)
     public void onViewClicked() {
+        // Rows declared in a layout (the premium dialog) get no bindData: pass the tap on to the
+        // row's own click listener instead of reading the missing bean.
+        if (mChannelsBean == null) {
+            performClick();
+            return;
+        }
         /* 如果是未选中 */
         if (!mChannelsBean.isChecked() && mOnMethodItemClickListener != null){
             // Clicking an already checked row, or a row with no listener, changes nothing. The

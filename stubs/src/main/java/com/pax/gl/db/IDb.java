@@ -1,0 +1,6 @@
+// Stand-in for the PAX GL (Neptune) SDK interface IDb: not served by any registry; members as the
+// vendor implementation package com.pax.gl.impl and its callers use them.
+package com.pax.gl.db;
+
+public interface IDb {
+}
