@@ -26,7 +26,11 @@ public final class Gateway {
     static {
         OAuthOps.register();
         LoginOps.register();
+        FaceOps.register();
         UpgradeOps.register();
+        PayOps.register();
+        SettingOps.register();
+        RecordOps.register();
     }
 
     private Gateway() {

@@ -1,7 +1,12 @@
 // Stand-in for the wallet backend (in-process): the sign-in operations of the login app (60000000):
 // SMS codes, registration, password and SMS-code login, the new-device check, the face-login
-// query and password recovery. Users live in the Store keyed by their national phone number
-// (without the leading 0); passwords arrive and are kept as SHA-256 hex.
+// query and password recovery; and the activation steps a new account goes through (NRC photos
+// and details, agent type, payment passcode). Users live in the Store keyed by their national
+// phone number (without the leading 0); passwords arrive and are kept as SHA-256 hex, the payment
+// passcode under "payPassword" as the MD5 hex the app sends (as PayOps and SettingOps read it).
+// Activation items on the user (codes of UserUtils): walletNoActivateItem = still to do,
+// activateItem = done. No operator reviews here: NRC ("1") is approved as soon as both its photos
+// ("9") and its details ("8") are in.
 package gateway;
 
 import com.alibaba.fastjson.JSONArray;
@@ -29,6 +34,12 @@ public final class LoginOps {
     public static final int ACCOUNT_NOT_ACTIVATED = 17036;
     /** A request missing a field or carrying a malformed one. */
     public static final int INVALID_REQUEST = 11002;
+    /** An NRC upload order that is unknown or someone else's. */
+    public static final int INVALID_NRC_ORDER = 17006;
+    /** A sub agent's invitation code that names no main agent. */
+    public static final int INVALID_INVITE_CODE = 17007;
+    /** setPaymentPassword for a user who has a passcode already (the settings app changes it). */
+    public static final int PASSCODE_ALREADY_SET = 14025;
 
     public static final String SMS_REGISTER = "S1001";
     public static final String SMS_FORGOT_PASSWORD = "S1002";
@@ -54,6 +65,13 @@ public final class LoginOps {
         Gateway.register("queryPhoneAuth", LoginOps::queryPhoneAuth);
         Gateway.register("retrievePasswordCheckSms", LoginOps::retrievePasswordCheckSms);
         Gateway.register("retrievePasswordConfirm", LoginOps::retrievePasswordConfirm);
+        Gateway.register("uploadNrc", LoginOps::uploadNrc);
+        Gateway.register("nrcSubmit", LoginOps::nrcSubmit);
+        Gateway.register("queryNrcDiscernInfo", LoginOps::queryNrcDiscernInfo);
+        Gateway.register("setAgentType", LoginOps::setAgentType);
+        Gateway.register("setPaymentPassword", LoginOps::setPaymentPassword);
+        // setDirectPay (the activation screen's last step) is SettingOps' operation: it takes the
+        // passcode order that setPaymentPassword answers.
     }
 
     /** {phone, callingCode, type} → {}: a new 4-digit code for (phone, type). */
@@ -195,6 +213,199 @@ public final class LoginOps {
             }
         }
         throw new GatewayException(INVALID_ORDER, "The reset request has expired, please start again");
+    }
+
+    /**
+     * {token, imageData (Base64), suffixName, orderId (absent for the first photo)} → the JSON text
+     * {orderId, side, ...recognised fields}. The request carries no side and this stand-in cannot
+     * read a photo: it takes the photos of an order in the order the card is read, the first as
+     * the "front", the next ones as the "back", and answers the card's fields from the NRC details
+     * the user record holds (user "nrc", empty for a new account). Both sides in: item "9" done.
+     */
+    static Object uploadNrc(Gateway.Request request) {
+        JSONObject body = request.body();
+        JSONObject user = Gateway.store().userByToken(body.getString("token"));
+        byte[] image;
+        try {
+            image = java.util.Base64.getMimeDecoder().decode(body.getString("imageData"));
+        } catch (IllegalArgumentException | NullPointerException e) {
+            image = new byte[0];
+        }
+        if (image.length == 0) {
+            throw new GatewayException(INVALID_REQUEST, "Invalid picture");
+        }
+        Store store = Gateway.store();
+        String orderId = body.getString("orderId");
+        JSONObject order = null;
+        if (orderId == null || orderId.isEmpty()) {
+            order = new JSONObject();
+            order.put("orderId", "NRC" + store.nextId());
+            order.put("phone", user.getString("phone"));
+            store.records("nrc_orders").add(order);
+        } else {
+            for (Object o : store.records("nrc_orders")) {
+                if (orderId.equals(((JSONObject) o).getString("orderId"))
+                        && user.getString("phone").equals(((JSONObject) o).getString("phone"))) {
+                    order = (JSONObject) o;
+                }
+            }
+            if (order == null) {
+                throw new GatewayException(INVALID_NRC_ORDER, "The NRC upload has expired, please start again");
+            }
+        }
+        String side = order.containsKey("front") ? "back" : "front";
+        JSONObject picture = new JSONObject();
+        picture.put("size", image.length);
+        picture.put("suffix", body.getString("suffixName"));
+        order.put(side, picture);
+        if (order.containsKey("front") && order.containsKey("back")) {
+            user.put("nrcOrderId", order.getString("orderId"));
+            done(user, "9");
+            approveNrc(user);
+        }
+        JSONObject nrc = user.getJSONObject("nrc") == null ? new JSONObject() : user.getJSONObject("nrc");
+        JSONObject result = new JSONObject();
+        result.put("orderId", order.getString("orderId"));
+        result.put("side", side);
+        String[] fields = "front".equals(side)
+                ? new String[]{"name", "nrcId", "fatherName", "birth", "issueDate", "bloodlinesReligion", "bloodGroup", "height"}
+                : new String[]{"address", "cardId", "nrcIdBack", "profession", "classStr"};
+        for (String field : fields) {
+            result.put(field, nrc.getString(field) == null ? "" : nrc.getString(field));
+        }
+        return result;
+    }
+
+    /**
+     * {token, name, nrcId, fatherName, birth, address, currentAddress, currentAddressCode, gender
+     * 0|1, orderId (of the photos, may be null), card fields...} → {}: the NRC details, item "8".
+     */
+    static Object nrcSubmit(Gateway.Request request) {
+        JSONObject body = request.body();
+        JSONObject user = Gateway.store().userByToken(body.getString("token"));
+        for (String field : new String[]{"name", "nrcId", "fatherName", "birth", "address", "currentAddress", "currentAddressCode"}) {
+            String value = body.getString(field);
+            if (value == null || value.trim().isEmpty()) {
+                throw new GatewayException(INVALID_REQUEST, "Please fill in " + field);
+            }
+        }
+        String gender = body.getString("gender");
+        if (!"0".equals(gender) && !"1".equals(gender)) {
+            throw new GatewayException(INVALID_REQUEST, "Please choose your gender");
+        }
+        String orderId = body.getString("orderId");
+        if (orderId != null && !orderId.isEmpty() && !orderId.equals(user.getString("nrcOrderId"))) {
+            throw new GatewayException(INVALID_NRC_ORDER, "The NRC upload has expired, please start again");
+        }
+        JSONObject nrc = new JSONObject();
+        for (String field : new String[]{"name", "nrcId", "fatherName", "birth", "address", "currentAddress",
+                "currentAddressCode", "gender", "issueDate", "bloodlinesReligion", "bloodGroup", "height", "cardId",
+                "nrcIdBack", "profession", "classStr"}) {
+            String value = body.getString(field);
+            nrc.put(field, value == null ? "" : value.trim());
+        }
+        user.put("nrc", nrc);
+        done(user, "8");
+        approveNrc(user);
+        return new JSONObject();
+    }
+
+    /** {token} → {name, nrcId, fatherName, birth, address}: the NRC details the user record holds ("" if none). */
+    static Object queryNrcDiscernInfo(Gateway.Request request) {
+        JSONObject user = Gateway.store().userByToken(request.token());
+        JSONObject nrc = user.getJSONObject("nrc") == null ? new JSONObject() : user.getJSONObject("nrc");
+        JSONObject result = new JSONObject();
+        for (String field : new String[]{"name", "nrcId", "fatherName", "birth", "address"}) {
+            result.put(field, nrc.getString(field) == null ? "" : nrc.getString(field));
+        }
+        return result;
+    }
+
+    /**
+     * {token, agentType "1"|"2", isMain "1"|"0", inviteCode} → "success": the agent type, item "10".
+     * A sub agent (isMain "0") names its main agent by invitation code (that agent's phone number).
+     */
+    static Object setAgentType(Gateway.Request request) {
+        JSONObject body = request.body();
+        JSONObject user = Gateway.store().userByToken(body.getString("token"));
+        String agentType = body.getString("agentType");
+        String isMain = body.getString("isMain");
+        if (!"1".equals(agentType) && !"2".equals(agentType) || !"1".equals(isMain) && !"0".equals(isMain)) {
+            throw new GatewayException(INVALID_REQUEST, "Please choose your agent type");
+        }
+        String inviteCode = body.getString("inviteCode") == null ? "" : body.getString("inviteCode").trim();
+        if ("0".equals(isMain)) {
+            JSONObject mainAgent = Gateway.store().user(inviteCode.replaceFirst("^0+", ""));
+            if (mainAgent == null || mainAgent == user || !"1".equals(mainAgent.getString("agentIsMain"))) {
+                throw new GatewayException(INVALID_INVITE_CODE, "Invalid invitation code");
+            }
+        }
+        user.put("agentType", agentType);
+        user.put("agentIsMain", isMain);
+        user.put("inviteCode", "0".equals(isMain) ? inviteCode : "");
+        done(user, "10");
+        return "success";
+    }
+
+    /**
+     * {token, payPassword (MD5 hex of the 6 digits)} → {orderId}: the first payment passcode, item
+     * "2"; direct pay ("7") starts on, and the answered order is what setDirectPay takes next.
+     */
+    static Object setPaymentPassword(Gateway.Request request) {
+        JSONObject body = request.body();
+        JSONObject user = Gateway.store().userByToken(body.getString("token"));
+        String passcode = body.getString("payPassword");
+        if (passcode == null || !passcode.matches("[0-9a-fA-F]{32}")) {
+            throw new GatewayException(INVALID_REQUEST, "Invalid payment passcode");
+        }
+        String old = user.getString("payPassword");
+        if (old != null && !old.isEmpty()) {
+            throw new GatewayException(PASSCODE_ALREADY_SET, "Your payment passcode is already set");
+        }
+        user.put("payPassword", passcode.toLowerCase());
+        user.put("passcodeFailures", 0);
+        user.put("passcodeLocked", false);
+        done(user, "2");
+        if (!list(user, "activateItem").contains("7")) {
+            list(user, "activateItem").add("7");
+        }
+        Store store = Gateway.store();
+        JSONObject order = new JSONObject();
+        order.put("orderId", "PC" + store.nextId());
+        order.put("phone", user.getString("phone"));
+        order.put("purpose", "set");
+        order.put("used", false);
+        order.put("createTime", System.currentTimeMillis());
+        store.records("passcode_orders").add(order);
+        JSONObject result = new JSONObject();
+        result.put("orderId", order.getString("orderId"));
+        return result;
+    }
+
+    /** NRC ("1") approved once its photos ("9") and details ("8") are both in. */
+    private static void approveNrc(JSONObject user) {
+        JSONArray activated = list(user, "activateItem");
+        if (activated.contains("8") && activated.contains("9")) {
+            done(user, "1");
+        }
+    }
+
+    /** The item moves from walletNoActivateItem to activateItem (once). */
+    private static void done(JSONObject user, String item) {
+        list(user, "walletNoActivateItem").remove(item);
+        JSONArray activated = list(user, "activateItem");
+        if (!activated.contains(item)) {
+            activated.add(item);
+        }
+    }
+
+    private static JSONArray list(JSONObject user, String key) {
+        JSONArray list = user.getJSONArray(key);
+        if (list == null) {
+            list = new JSONArray();
+            user.put(key, list);
+        }
+        return list;
     }
 
     /** The user as the app's UserBean, with a new token; binds the device that signed in. */

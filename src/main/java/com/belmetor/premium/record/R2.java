@@ -1644,6 +1644,42 @@ public final class R2 {
          * label.
          */
         public static final int years = 0x00001067;
+        /**
+         * Ids the record screens bind that no R2 piece held. Their values are new and lie above
+         * every other value in this file (8001 up), so they clash with none.
+         */
+        public static final int btn_done = 8001;
+        public static final int info_amount = 8002;
+        public static final int info_biller_name = 8003;
+        public static final int info_convenience_fee = 8004;
+        public static final int info_create_time = 8005;
+        public static final int info_discount = 8006;
+        public static final int info_expire_date = 8007;
+        public static final int info_method = 8008;
+        public static final int info_original_amount = 8009;
+        public static final int info_pakage_name = 8010;
+        public static final int info_password = 8011;
+        public static final int info_phone = 8012;
+        public static final int info_pin = 8013;
+        public static final int info_serial_number = 8014;
+        public static final int info_transtaion_id = 8015;
+        public static final int info_username = 8016;
+        public static final int iv_chare = 8017;
+        public static final int iv_copy = 8018;
+        public static final int ll_container = 8019;
+        public static final int pinnedListView = 8020;
+        public static final int status_barview = 8021;
+        public static final int title_bar = 8022;
+        public static final int tv_amount = 8023;
+        public static final int tv_bill_name = 8024;
+        public static final int tv_convenience_fee = 8025;
+        public static final int tv_create_time = 8026;
+        public static final int tv_discount = 8027;
+        public static final int tv_expire_date = 8028;
+        public static final int tv_method = 8029;
+        public static final int tv_original_amount = 8030;
+        public static final int tv_package_name = 8031;
+        public static final int tv_password = 8032;
 
     }
 

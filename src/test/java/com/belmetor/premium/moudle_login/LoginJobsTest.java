@@ -211,8 +211,9 @@ public class LoginJobsTest {
         ForgotPasswordGetCodeActivity forgot = Robolectric.buildActivity(ForgotPasswordGetCodeActivity.class,
                 clickAndAwaitStart(login, R.id.tv_forgot_password)).setup().get();
         assertEquals("0" + PHONE, text(forgot, R.id.et_forgot_phone));
+        String registerSms = Gateway.lastSms(PHONE);
         click(forgot, R.id.tv_get_code);
-        await(() -> Gateway.lastSms(PHONE) != null);
+        await(() -> !registerSms.equals(Gateway.lastSms(PHONE)));
         String code = Gateway.lastSms(PHONE);
         type(forgot, R.id.et_reset_code, code.equals("0000") ? "1111" : "0000");
         click(forgot, R.id.btn_forgot_continue);
@@ -239,8 +240,9 @@ public class LoginJobsTest {
         Intent intent = new Intent(app, FirstLoginAuthActivity.class).putExtra("phone", PHONE);
         FirstLoginAuthActivity auth = Robolectric.buildActivity(FirstLoginAuthActivity.class, intent).setup().get();
         assertEquals("0" + PHONE, text(auth, R.id.et_forgot_phone));
+        String registerSms = Gateway.lastSms(PHONE);
         click(auth, R.id.tv_get_code);
-        await(() -> Gateway.lastSms(PHONE) != null);
+        await(() -> !registerSms.equals(Gateway.lastSms(PHONE)));
         type(auth, R.id.et_reset_code, Gateway.lastSms(PHONE));
         click(auth, R.id.btn_forgot_continue);
         await(() -> homeStarted());

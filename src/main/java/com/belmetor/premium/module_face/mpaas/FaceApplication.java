@@ -60,13 +60,13 @@ public class FaceApplication extends ActivityApplication {
 
 
     private void doStart() {
-        // mBundle must already be set by onCreate or onRestart. A missing type defaults to "",
-        // which matches no case, so nothing starts.
-        String type = mBundle.getString("type", "");
+        // A null bundle or a missing type defaults to "", which matches no case, so nothing starts.
+        String type = mBundle == null ? "" : mBundle.getString("type", "");
         switch (type) {
             case "wallet_complete":
                 Intent intent1 = new Intent(getMicroApplicationContext().getApplicationContext(),
                         FaceCollectActivity.class);
+                intent1.putExtra("token", mBundle.getString("token"));
                 getMicroApplicationContext().startActivity(this, intent1);
                 break;
             case "collect":

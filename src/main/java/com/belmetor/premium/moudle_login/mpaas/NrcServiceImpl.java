@@ -63,8 +63,8 @@ public class NrcServiceImpl extends NrcService {
             activity.startActivity(intent);
         }else{
             // The guard keeps "1" from being added twice when this branch runs repeatedly.
-            if(!activateList.contains("1")){
-                activateList.add("1");
+            if(!UserUtils.getInstance().getUserBean().getApplyItem().contains("1")){
+                UserUtils.getInstance().getUserBean().getApplyItem().add("1");
             }
             // No Activity starts in this branch; NrcCompletedEvent subscribers are the only signal
             // that authentication is complete.

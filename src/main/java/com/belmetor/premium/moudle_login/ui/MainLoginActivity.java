@@ -874,6 +874,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainLoginPresenter> imple
                     UserBean userBean = JSONObject.parseObject(jsonString, UserBean.class);
                     BundleUtils.readyGoBundle("60000001", new Bundle());
                     RegisterUtils.loginSuccessOperation(this, userBean);
+                    EventBus.getDefault().post(new FinishActivityEvent());
                 } catch (Exception e) {
                     LogUtils.i("onActivityResult", e.getMessage());
                 }

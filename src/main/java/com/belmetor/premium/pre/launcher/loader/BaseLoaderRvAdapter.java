@@ -101,7 +101,7 @@ public abstract class BaseLoaderRvAdapter<T> extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (getItemViewType(position) == TYPE_FOOTER) {
-            if (holder instanceof FooterViewHolder) {
+            if (holder instanceof BaseLoaderRvAdapter.FooterViewHolder) {
                 if (isNoMore) {
                     ((FooterViewHolder) holder).progressBar.setVisibility(View.GONE);
                     ((FooterViewHolder) holder).tvNoMore.setVisibility(View.VISIBLE);

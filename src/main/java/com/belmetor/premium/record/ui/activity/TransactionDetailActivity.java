@@ -223,7 +223,7 @@ public class TransactionDetailActivity extends BaseActivity {
                 // When the product code contains an entry of this list, the serial number and PIN
                 // are moved into username and password and nulled. The screen then shows the
                 // username/password rows instead of the serial/PIN rows.
-                String[] epinShowList = MPConfigUtils.getEpinShowList();
+                java.util.List<String> epinShowList = MPConfigUtils.getEpinShowList();
                 for (String epincode : epinShowList) {
                     if (mOutContextBean.getProductCode().contains(epincode)) {
                         username = seiral_no;

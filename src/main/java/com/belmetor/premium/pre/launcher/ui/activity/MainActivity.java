@@ -270,6 +270,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             EventBus.getDefault().register(this);
             IntentFilter intentFilter = new IntentFilter("fcm_push");
             registerReceiver(mBroadcastReceiver, intentFilter);
+            mReceiverRegistered = true;
             MPLogger.reportUserLogin(UserUtils.getInstance().getUserBean().getUserId());
             // 加载配置
             MPConfigService.loadConfigImmediately(0);
@@ -381,6 +382,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     @Override
     protected void onResume() {
         super.onResume();
+        if (isFinishing()) {
+            return; // no stored user: initView went to the login app
+        }
         if (needUploadLocation()) {
             getLoacation();
         }
@@ -443,6 +447,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
 
     @Override
     protected void onPresenterCreated() {
+        if (isFinishing()) {
+            return; // no stored user: initView went to the login app
+        }
 
         mPresenter.getUserInfo(this, UserUtils.getInstance().getUserBean().getToken(), false);
         mPresenter.loadAllProductList(this, UserUtils.getInstance().getUserBean().getToken());
@@ -478,7 +485,10 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     }
 
     private void unRegisterReceiver() {
-        unregisterReceiver(mBroadcastReceiver);
+        // registered in initView only when a user is stored
+        if (mReceiverRegistered) {
+            unregisterReceiver(mBroadcastReceiver);
+        }
         mBroadcastReceiver = null;
     }
 
@@ -962,6 +972,8 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     private TextView mTvWelcome;
 
     private PushBean mPushBean;
+
+    private boolean mReceiverRegistered;
 
     private BroadcastReceiver mBroadcastReceiver = new BroadcastReceiver() {
         @Override

@@ -128,6 +128,7 @@ public class NotificationsActivity extends BaseMvpActivity<NotificationsPresente
         NotificationsBean.DataBean dataBean = mDatas.get(position);
         dataBean.setStatus(1);
         ids.add(dataBean.getId());
+        mPresenter.readNotifications(UserUtils.getInstance().getUserBean().getToken(), new ArrayList<>(ids));
         notificationsAdapter.setDatas(mDatas);
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmetor.premium.library_base.base.BaseRvAdapter;
+import com.belmetor.premium.pre.launcher.rpc.response.ProductBean;
 import com.belmetor.premium.pre.launcher.ui.item.ItemProductContent;
 import com.belmetor.premium.pre.launcher.ui.item.ItemProductHead;
 
@@ -42,9 +43,9 @@ public class ProductRvAdapter extends BaseRvAdapter<Object> {
     @Override
     protected void bindData(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (getItemViewType(position) == HEAD) {
-            ((ItemProductHead) holder.itemView).bindData(mDatas.get(position));
+            ((ItemProductHead) holder.itemView).bindData((String) mDatas.get(position));
         } else {
-            ((ItemProductContent) holder.itemView).bindData(mDatas.get(position));
+            ((ItemProductContent) holder.itemView).bindData((ProductBean) mDatas.get(position));
         }
     }
 
