@@ -28,6 +28,8 @@ public final class Gateway {
         LoginOps.register();
         FaceOps.register();
         UpgradeOps.register();
+        LauncherScreenOps.register();
+        LauncherOps.register();
         PayOps.register();
         SettingOps.register();
         RecordOps.register();

@@ -2,6 +2,7 @@ package com.belmetor.premium.pre;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -44,13 +45,23 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the device has location on, as a phone in use would
+        // the device has location on and the user granted the app's permissions, as on a phone in use
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
+        // the push gateway that ApiManager binds to: the local stand-in, found through a setting
+        gateway.PushServer.start();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = null;
         for (int i = 0; i < MAX_SCREENS && intent != null; i++) {
+            if (intent.getComponent() == null) {
+                // an implicit intent goes to another app of the device, not to this one
+                System.out.println("== started outside the app: " + intent);
+                break;
+            }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             screen = Robolectric.buildActivity(type, intent).setup().get();
             intent = null;
