@@ -33,6 +33,8 @@ public final class Gateway {
         PayOps.register();
         SettingOps.register();
         RecordOps.register();
+        TransferOps.register();
+        MiniAppOps.register();
     }
 
     private Gateway() {

@@ -358,11 +358,12 @@ public final class LauncherOps {
         JSONObject user = store.userByToken(request.token());
         long open = periodStart(user);
         long now = Math.max(System.currentTimeMillis(), open + 1);
-        long id = store.nextId();
+        // the app reads a settlement's id as an int (QuerySettlementPrintShowBean): a small sequence
+        long id = store.records("settlements").size() + 1;
         JSONObject s = new JSONObject();
         s.put("id", id);
         s.put("phone", user.getString("phone"));
-        s.put("serialNumber", "ST" + id);
+        s.put("serialNumber", "ST" + store.nextId());
         s.put("openTime", open);
         s.put("closTime", now);
         s.put("saleAmount", sales(user, open, now).toPlainString());

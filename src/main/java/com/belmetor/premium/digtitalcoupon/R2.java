@@ -2440,6 +2440,13 @@ public final class R2 {
          * unchanged, while adding one anywhere else moves the values that follow.
          */
         public static final int years=4182;
+        public static final int iv_retry=4183;
+        public static final int ll_empty=4184;
+        public static final int ll_retry=4185;
+        public static final int loadingview=4186;
+        public static final int rv=4187;
+        public static final int status_barview=4188;
+        public static final int title_bar=4189;
 
     }
 

@@ -2242,6 +2242,32 @@ public final class R2 {
          */
         public static final int years = 4186;
 
+        // ids the module's @BindView/@OnClick use that no R2 piece held (new values, unique here)
+        public static final int container = 4187;
+        public static final int cv_operator = 4188;
+        public static final int cv_phone = 4189;
+        public static final int et_phone = 4190;
+        public static final int iv_default = 4191;
+        public static final int iv_eload_contact = 4192;
+        public static final int iv_operator = 4193;
+        public static final int iv_retry = 4194;
+        public static final int ll_anada = 4195;
+        public static final int ll_choose_topup_amount = 4196;
+        public static final int ll_empty = 4197;
+        public static final int ll_retry = 4198;
+        public static final int loadingview = 4199;
+        public static final int name = 4200;
+        public static final int rb_e_topup = 4201;
+        public static final int rb_soft_pin = 4202;
+        public static final int rg_topup_type = 4203;
+        public static final int rv_eload = 4204;
+        public static final int rv_eload_price = 4205;
+        public static final int rv_epin = 4206;
+        public static final int status_barview = 4207;
+        public static final int title_bar = 4208;
+        public static final int tvPrice = 4209;
+        public static final int tv_eload_name = 4210;
+        public static final int tv_eload_notice = 4211;
     }
 
     public static final class drawable {

@@ -2000,6 +2000,44 @@ public final class R2 {
          * collide with any drawable value in this file.
          */
         public static final int yoma = 4259;
+        /**
+         * Ids the transfer screens bind that no R2 piece held. Their values are new and lie above
+         * every other value in this class (8001 up), so they clash with none.
+         */
+        public static final int et_account = 8001;
+        public static final int et_amount = 8002;
+        public static final int et_remark = 8003;
+        public static final int et_search = 8004;
+        public static final int iv_avatar = 8005;
+        public static final int iv_cancel = 8006;
+        public static final int iv_clear = 8007;
+        public static final int iv_comingsoon = 8008;
+        public static final int iv_head_img = 8009;
+        public static final int iv_qr = 8010;
+        public static final int iv_result = 8011;
+        public static final int ll_account = 8012;
+        public static final int ll_container = 8013;
+        public static final int ll_mmk = 8014;
+        public static final int ll_qr = 8015;
+        public static final int ll_save = 8016;
+        public static final int ll_share = 8017;
+        public static final int rl_container = 8018;
+        public static final int rv_transfer = 8019;
+        public static final int status_barview = 8020;
+        public static final int title_bar = 8021;
+        public static final int title_bar_iv_back = 8022;
+        public static final int title_bar_iv_right = 8023;
+        public static final int title_bar_tv_right = 8024;
+        public static final int title_bar_tv_title = 8025;
+        public static final int to_account_tiltlebar = 8026;
+        public static final int transfer_status_barview = 8027;
+        public static final int transfer_tiltlebar = 8028;
+        public static final int tv_account = 8029;
+        public static final int tv_amount = 8030;
+        public static final int tv_balance = 8031;
+        public static final int tv_confirm = 8032;
+        public static final int tv_next = 8033;
+        public static final int tv_nickname = 8034;
 
     }
 

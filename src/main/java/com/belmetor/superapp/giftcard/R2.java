@@ -2136,6 +2136,17 @@ public final class R2 {
          * is 4084, and the line at position n (counting from 0) is 4084 + n.
          */
         public static final int years = 4154;
+        public static final int cv_operator = 4155;
+        public static final int iv_operator = 4156;
+        public static final int iv_retry = 4157;
+        public static final int ll_empty = 4158;
+        public static final int ll_retry = 4159;
+        public static final int loadingview = 4160;
+        public static final int name = 4161;
+        public static final int rv = 4162;
+        public static final int status_barview = 4163;
+        public static final int title_bar = 4164;
+        public static final int tvPrice = 4165;
 
     }
 

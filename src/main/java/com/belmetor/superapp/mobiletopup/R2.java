@@ -2489,4 +2489,34 @@ public final class R2 {
         public static final int zoomInSelectedItem = 892;
 
     }
+
+    // ids the module's @BindView/@OnClick use; no R2 piece held an id class (new values)
+    public static final class id {
+        public static final int container = 3001;
+        public static final int cv_phone = 3002;
+        public static final int et_phone = 3003;
+        public static final int et_search = 3004;
+        public static final int iv_clear = 3005;
+        public static final int iv_eload_contact = 3006;
+        public static final int iv_retry = 3007;
+        public static final int ll_choose_topup_amount = 3008;
+        public static final int ll_empty = 3009;
+        public static final int ll_retry = 3010;
+        public static final int loadingview = 3011;
+        public static final int lv_contacts = 3012;
+        public static final int rb_e_topup = 3013;
+        public static final int rb_packages = 3014;
+        public static final int rb_soft_pin = 3015;
+        public static final int rg_topup_type = 3016;
+        public static final int rv_eload_price = 3017;
+        public static final int rv_epin = 3018;
+        public static final int sidebar = 3019;
+        public static final int status_barview = 3020;
+        public static final int title_bar = 3021;
+        public static final int tv_eload_name = 3022;
+        public static final int tv_eload_notice = 3023;
+        public static final int tv_letter = 3024;
+        public static final int tv_no_result = 3025;
+        public static final int tv_type = 3026;
+    }
 }

@@ -5,6 +5,8 @@ import static com.belmetor.premium.pre.launcher.HomeApp.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.os.Build;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
@@ -14,34 +16,50 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.belmetor.premium.library_base.utils.SPUtils;
 import com.belmetor.premium.library_base.utils.StringUtils;
 import com.belmetor.premium.pre.R;
 import com.belmetor.premium.pre.launcher.datepicker.date.DatePickerDialog;
 import com.belmetor.premium.pre.launcher.ui.activity.AgentInfoActivity;
+import com.belmetor.premium.pre.launcher.ui.activity.CommissionDetailsActivity;
 import com.belmetor.premium.pre.launcher.ui.activity.MainActivity;
 import com.belmetor.premium.pre.launcher.ui.fragment.AgentFragment;
 import com.belmetor.premium.pre.launcher.ui.fragment.CommissionFragment;
 import com.belmetor.premium.pre.launcher.ui.fragment.ReportFragment;
 import com.google.android.material.navigation.NavigationView;
+import com.nexgo.oaf.apiv3.device.printer.Printer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Calendar;
 
 import gateway.Gateway;
 
-/** L10 Agent menu, L11 Commission table, L12 summary report (totals, export), L18 the date picker. */
+/**
+ * L10 Agent menu, L11 Commission table, L12 summary report (totals, export), L18 the date picker; part B:
+ * L17 commission details, L29 the summary report printed on a POS.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AgentReportTest {
 
     @Before
     public void setUp() {
         Gateway.reset();
+        // the print queue's handler belongs to an earlier test's looper
+        ReflectionHelpers.setStaticField(com.belmetor.premium.library_device.api.PrintHelper.class, "mInstance", null);
+    }
+
+    @After
+    public void tearDown() {
+        ReflectionHelpers.setStaticField(Build.class, "MODEL", "robolectric");
     }
 
     private static JSONObject corporateAgent(String phone) {
@@ -157,5 +175,52 @@ public class AgentReportTest {
         assertTrue(shows(report.findViewById(R.id.date_start), "00:00:00"));
         // a new start clears the end: the filter waits for an end day
         assertTrue(!report.findViewById(R.id.btn_filter).isEnabled());
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    @Test
+    public void commissionDetailsShowTheProductsFeeTiers() {
+        MainActivity main = HomeApp.start(corporateAgent("9791000036"));
+        idleUntil(() -> ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_commission_fragment).isVisible());
+        View commission = open(main, R.id.nav_commission_fragment, CommissionFragment.class);
+        RecyclerView list = commission.findViewById(R.id.rv_agent);
+        idleUntil(() -> list.getAdapter().getItemCount() == 3);
+        relayout(commission);
+        HomeApp.click(row(list, "Internet Plan"));
+        relayout(commission);
+        HomeApp.click(row(list, "Data pack").findViewById(R.id.tv_convenience_fee));
+        CommissionDetailsActivity details = Robolectric.buildActivity(CommissionDetailsActivity.class,
+                HomeApp.nextStarted(CommissionDetailsActivity.class)).setup().get();
+        RecyclerView tiers = details.findViewById(R.id.rv_details);
+        relayout(details.getWindow().getDecorView());
+        assertEquals(2, tiers.getAdapter().getItemCount());
+        assertTrue(shows(tiers, "1000 - 10000"));
+        assertTrue(shows(tiers, "50MMK +1"));
+        assertTrue(shows(details.getWindow().getDecorView(), "Data pack " + main.getString(R.string.details)));
+    }
+
+    @Test
+    public void summaryReportPrintsOnANexgoPos() {
+        ReflectionHelpers.setStaticField(Build.class, "MODEL", "N5");
+        JSONObject user = corporateAgent("9791000037");
+        HomeWalletTest.sale("9791000037", "80000002", "10000");
+        MainActivity main = HomeApp.start(user);
+        SPUtils.setAppEnvironment(main, "uat");
+        View report = open(main, R.id.nav_report_fragment, ReportFragment.class);
+        HomeApp.click(report.findViewById(R.id.btn_filter));
+        idleUntil(() -> report.findViewById(R.id.tv_print).getVisibility() == View.VISIBLE);
+        Bitmap before = Printer.getLastPrinted();
+        HomeApp.click(report.findViewById(R.id.tv_print));
+        idleUntil(() -> Printer.getLastPrinted() != null && Printer.getLastPrinted() != before);
+        // the loading dialog covers the print until the printer answers
+        idleUntil(() -> !main.getLoadingDialog().isShowing());
     }
 }

@@ -35,6 +35,7 @@ public class AgentScreensTest {
 
     @Before
     public void setUp() {
+        HomeApp.clicksEnabled();
         LauncherScreens.signIn(AGENT, "Agent One", "100000");
         AgentInviteActivity invite = LauncherScreens.start(AgentInviteActivity.class);
         ((EditText) invite.findViewById(R.id.et_phone)).setText("0" + SON);
@@ -54,7 +55,7 @@ public class AgentScreensTest {
 
         AgentInfoActivity info = LauncherScreens.start(AgentInfoActivity.class);
         RecyclerView list = info.findViewById(R.id.rv_agent_info);
-        LauncherScreens.idleUntil(() -> list.getChildCount() >= 1);
+        LauncherScreens.idleUntil(() -> list.getChildCount() >= 1 && list.getChildAt(0).findViewById(R.id.tv_agent_name) != null);
         assertEquals("Son Agent", ((TextView) list.getChildAt(0).findViewById(R.id.tv_agent_name)).getText().toString());
     }
 
@@ -62,7 +63,7 @@ public class AgentScreensTest {
     public void authorisingAnAmountMovesItToTheSubAgent() {
         AgentAuthActivity auth = LauncherScreens.start(AgentAuthActivity.class);
         RecyclerView list = auth.findViewById(R.id.rv_agent);
-        LauncherScreens.idleUntil(() -> list.getChildCount() >= 1);
+        LauncherScreens.idleUntil(() -> list.getChildCount() >= 1 && list.getChildAt(0).findViewById(R.id.tv_agent_amount) != null);
         list.getChildAt(0).performClick();
         Intent next = shadowOf(auth).getNextStartedActivity();
         assertEquals(AgentAuthSettingActivity.class.getName(), next.getComponent().getClassName());

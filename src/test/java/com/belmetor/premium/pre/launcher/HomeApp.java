@@ -94,6 +94,8 @@ final class HomeApp {
 
     /** Starts app 60000001 as the login app does and builds the MainActivity it starts. */
     static MainActivity start(JSONObject user) {
+        // screens of earlier tests are never destroyed: a fresh bus keeps them from answering events
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         clicksEnabled();
         host();
         signIn(user);

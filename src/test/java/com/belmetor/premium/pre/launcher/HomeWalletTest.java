@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,27 +15,48 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.belmetor.premium.library_base.utils.SPUtils;
 import com.belmetor.premium.library_base.utils.StringUtils;
 import com.belmetor.premium.pre.R;
+import com.belmetor.premium.pre.launcher.event.ClickMoreAppEvent;
+import com.belmetor.premium.pre.launcher.ui.activity.AppMoreActivity;
 import com.belmetor.premium.pre.launcher.ui.activity.MainActivity;
+import com.belmetor.premium.pre.launcher.ui.activity.SettlementHistoryActivity;
 import com.belmetor.premium.pre.launcher.ui.activity.SpecifyAmountActivity;
 
+import com.mpaas.nebula.adapter.api.MPNebula;
+import com.nexgo.oaf.apiv3.device.printer.Printer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import gateway.Gateway;
 
-/** L7 Home and L9 Wallet: the backend's apps and rights, the balance, the two Wallet layouts. */
+/**
+ * L7 Home and L9 Wallet: the backend's apps and rights, the balance, the two Wallet layouts; L16 all
+ * apps; L25 settlement history and reprint.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWalletTest {
 
     @Before
     public void setUp() {
         Gateway.reset();
+        // the print queue's handler belongs to an earlier test's looper
+        ReflectionHelpers.setStaticField(com.belmetor.premium.library_device.api.PrintHelper.class, "mInstance", null);
+    }
+
+    @After
+    public void tearDown() {
+        ReflectionHelpers.setStaticField(Build.class, "MODEL", "robolectric");
     }
 
     @Test
@@ -120,6 +143,56 @@ public class HomeWalletTest {
         idleUntil(() -> Gateway.store().records("settlements").size() == 1);
         idleUntil(() -> "0".equals(text(main, R.id.tv_sale_amount)));
         assertEquals("3000", Gateway.store().records("settlements").getJSONObject(0).getString("saleAmount"));
+    }
+
+    @Test
+    public void allAppsScreenShowsTheStoredListAndOpensApps() {
+        MainActivity main = HomeApp.start(HomeApp.user("9791000026"));
+        idleUntil(() -> main.getAppBean().getAppList().size() == 7);
+        // the home grid's "more" cell posts this; it shows only past 9 apps (the catalogue has 7)
+        EventBus.getDefault().post(new ClickMoreAppEvent());
+        AppMoreActivity more = Robolectric.buildActivity(AppMoreActivity.class, HomeApp.nextStarted(AppMoreActivity.class)).setup().get();
+        RecyclerView grid = more.findViewById(R.id.rv_app);
+        assertEquals(7, grid.getAdapter().getItemCount());
+
+        int before = MPNebula.getStartRequests().size();
+        HomeApp.click(cell(grid, "Bill Payment").findViewById(R.id.cv_container));
+        assertEquals("https://bill.gateway.local/index.html", MPNebula.getStartRequests().get(before).url);
+        HomeApp.click(cell(grid, "Insurance").findViewById(R.id.cv_container));
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.no_service_tips)));
+    }
+
+    @Test
+    public void settlementHistoryListsSettlementsAndReprintsOne() {
+        ReflectionHelpers.setStaticField(Build.class, "MODEL", "N5");
+        JSONObject user = HomeApp.user("9791000027");
+        user.put("agentType", "0");
+        user.put("agentGrade", "1");
+        Gateway.store().putUser(user);
+        sale("9791000027", "80000002", "4000");
+        MainActivity main = HomeApp.start(user);
+        SPUtils.setAppEnvironment(main, "uat");
+        idleUntil(() -> main.getAppBean().getAppList().size() == 7);
+        main.showWalletFragment();
+        HomeApp.idle();
+        idleUntil(() -> StringUtils.formatBalanceWithMMK("4000").equals(text(main, R.id.tv_sale_amount)));
+        Bitmap before = Printer.getLastPrinted();
+        HomeApp.click(main.findViewById(R.id.tv_settle_print));
+        HomeApp.click(ShadowDialog.getLatestDialog().findViewById(com.belmetor.premium.library_base.R.id.tv_pw_sure));
+        // the settlement copy goes to the printer
+        idleUntil(() -> Printer.getLastPrinted() != before && "0".equals(text(main, R.id.tv_sale_amount)));
+        Bitmap settlementCopy = Printer.getLastPrinted();
+
+        RecyclerView wallet = main.findViewById(R.id.rv_wallet);
+        HomeApp.click(wallet.getChildAt(1).findViewById(R.id.ll_container));
+        SettlementHistoryActivity history = Robolectric.buildActivity(SettlementHistoryActivity.class,
+                HomeApp.nextStarted(SettlementHistoryActivity.class)).setup().get();
+        HomeApp.click(history.findViewById(R.id.btn_settlement_filter));
+        RecyclerView rows = history.findViewById(R.id.rv_settlement);
+        idleUntil(() -> rows.getChildCount() >= 1 && shows(rows, StringUtils.formatBalanceWithMMK("4000")));
+        HomeApp.click(rows.getChildAt(0).findViewById(R.id.imageView));
+        // the reprint copy: a new page on the printer
+        idleUntil(() -> Printer.getLastPrinted() != settlementCopy);
     }
 
     /** A paid mini-app purchase of the user, as PayOps records it. */

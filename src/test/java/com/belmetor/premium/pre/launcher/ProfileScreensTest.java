@@ -3,7 +3,10 @@ package com.belmetor.premium.pre.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +16,7 @@ import com.belmetor.premium.library_base.bean.UserBean;
 import com.belmetor.premium.library_base.utils.SPUtils;
 import com.belmetor.premium.library_base.utils.UserUtils;
 import com.belmetor.premium.library_base.widget.SingleDialog;
+import com.belmetor.premium.moudle_login.ui.MainLoginActivity;
 import com.belmetor.premium.pre.R;
 import com.belmetor.premium.pre.launcher.ui.activity.AboutActivity;
 import com.belmetor.premium.pre.launcher.ui.activity.EditNameActivity;
@@ -26,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.security.Permission;
+
 import gateway.Gateway;
 
 /** L18 edit nickname, L19 bind e-mail, L10 about: the profile screens and what the backend keeps. */
@@ -34,6 +40,7 @@ public class ProfileScreensTest {
 
     @Before
     public void setUp() {
+        HomeApp.clicksEnabled();
         LauncherScreens.signIn("9790000002", "Old Name", "0");
     }
 
@@ -93,5 +100,43 @@ public class ProfileScreensTest {
             activity.findViewById(R.id.iv_logo).performClick();
         }
         assertEquals(View.VISIBLE, change.getVisibility());
+    }
+
+    @Test
+    public void environmentSwitchSavesItAndRestartsIntoLogin() {
+        AboutActivity activity = LauncherScreens.start(AboutActivity.class);
+        for (int i = 0; i < 5; i++) {
+            activity.findViewById(R.id.iv_logo).performClick();
+        }
+        // the screen ends the process after starting login: the host keeps this JVM alive
+        SecurityManager host = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkPermission(Permission perm, Object context) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            activity.findViewById(R.id.btn_uat).performClick();
+            fail("the process did not end");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(host);
+            HomeApp.idle();
+        }
+        assertEquals("uat", SPUtils.getAppEnvironment(activity));
+        assertTrue(activity.isFinishing());
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainLoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, login.getFlags());
     }
 }

@@ -2,8 +2,11 @@ package com.belmetor.premium.pre.launcher;
 
 import static com.belmetor.premium.pre.launcher.HomeApp.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -11,8 +14,13 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.belmetor.premium.library_base.utils.SPUtils;
+import com.belmetor.premium.module_face.face.activity.FaceCollectActivity;
+import com.belmetor.premium.moudle_login.ui.AgentTypeActivity;
+import com.belmetor.premium.moudle_login.ui.NrcActivity;
 import com.belmetor.premium.moudle_setting.settings.ui.activity.SecuritySettingActivity;
 import com.belmetor.premium.pre.R;
+import com.belmetor.premium.pre.launcher.ui.activity.IdentityVerificationActivity;
 import com.belmetor.premium.pre.launcher.ui.activity.MainActivity;
 import com.belmetor.premium.pre.launcher.ui.fragment.SettingFragment;
 import com.belmetor.premium.pre.launcher.ui.fragment.UserProfileFragment;
@@ -21,18 +29,22 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 
 import gateway.Gateway;
 
-/** L13 Profile and L14 Settings. */
+/** L13 Profile and L14 Settings; part B: L21 identity verification. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
 
     @Before
     public void setUp() {
+        HomeApp.clicksEnabled();
         Gateway.reset();
     }
 
@@ -70,5 +82,34 @@ public class ProfileSettingsTest {
         HomeApp.click(setting.findViewById(R.id.item_security_setting));
         Intent intent = HomeApp.nextStarted(SecuritySettingActivity.class);
         assertEquals(SecuritySettingActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void identityVerificationRoutesEachItemAndKeepsTheCollectedFace() {
+        // nothing in the app starts this screen (scope G10): it is built as its intent would be
+        HomeApp.host();
+        HomeApp.signIn(HomeApp.user("9791000043"));
+        IdentityVerificationActivity screen = Robolectric.buildActivity(IdentityVerificationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), IdentityVerificationActivity.class)).setup().get();
+        String completed = screen.getString(R.string.completed);
+        assertTrue(shows(screen.findViewById(R.id.item_nrc), completed));
+        assertTrue(shows(screen.findViewById(R.id.item_agent), completed));
+        assertFalse(shows(screen.findViewById(R.id.item_face), completed));
+
+        HomeApp.click(screen.findViewById(R.id.item_nrc));
+        Intent nrc = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NrcActivity.class.getName(), nrc.getComponent().getClassName());
+        assertEquals("nrcAuth", nrc.getStringExtra("type"));
+        HomeApp.click(screen.findViewById(R.id.item_agent));
+        Intent agent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AgentTypeActivity.class.getName(), agent.getComponent().getClassName());
+        assertTrue(agent.getBooleanExtra("isSetAgent", false));
+
+        HomeApp.click(screen.findViewById(R.id.item_face));
+        ShadowActivity.IntentForResult face = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(FaceCollectActivity.class.getName(), face.intent.getComponent().getClassName());
+        shadowOf(screen).receiveResult(face.intent, Activity.RESULT_OK, new Intent());
+        assertTrue(shows(screen.findViewById(R.id.item_face), completed));
+        assertTrue(SPUtils.getUserInfo(screen).contains("\"3\""));
     }
 }

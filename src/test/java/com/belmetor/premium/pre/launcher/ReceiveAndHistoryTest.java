@@ -96,7 +96,7 @@ public class ReceiveAndHistoryTest {
 
         WalletHistoryActivity activity = LauncherScreens.start(WalletHistoryActivity.class);
         RecyclerView list = activity.findViewById(R.id.rv_history);
-        LauncherScreens.idleUntil(() -> list.getChildCount() >= 1);
+        LauncherScreens.idleUntil(() -> list.getChildCount() >= 1 && list.getChildAt(0).findViewById(R.id.tv_type) != null);
         View first = list.getChildAt(0);
         assertEquals("Transfer", ((TextView) first.findViewById(R.id.tv_type)).getText().toString());
 

@@ -73,7 +73,7 @@ public class ScanLocationVersionTest {
         HomeApp.click(login.getDialog().findViewById(R.id.tv_login));
         idleUntil(() -> Gateway.store().records("web_logins").size() == 1);
         assertEquals("l/AbCdEfGhIjKlMnOpQrStUv", Gateway.store().records("web_logins").getJSONObject(0).getString("code"));
-        assertEquals(main.getString(R.string.success), ShadowToast.getTextOfLatestToast());
+        idleUntil(() -> main.getString(R.string.success).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

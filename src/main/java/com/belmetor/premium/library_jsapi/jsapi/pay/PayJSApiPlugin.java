@@ -135,7 +135,7 @@ public class PayJSApiPlugin extends H5SimplePlugin {
                 if (("prd".equals(appEnvironmentResult) || "uat".equals(appEnvironmentResult))) {
                     print(h5BridgeContext, content);
                 } else {
-                    if (!isPrintIng) {
+                    if (!Boolean.TRUE.equals(isPrintIng)) {
                         print(h5BridgeContext, content);
                     } else {
                         PosDeviceService service = (PosDeviceService) LauncherApplicationAgent.getInstance().getMicroApplicationContext()

@@ -64,8 +64,10 @@ public class TitleBar extends RelativeLayout {
             if (typedArray.hasValue(R.styleable.TitleBar_rightText)) {
                 mTitleBarTvRight.setText(typedArray.getString(R.styleable.TitleBar_rightText));
             }
-            if (typedArray.hasValue(R.styleable.TitleBar_type)) {
-                type = typedArray.getString(R.styleable.TitleBar_type);
+            // "type" is read by name: in the shared TitleBar styleable its attr id would shift the
+            // indices pre's TitleBar reads.
+            if (attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "type") != null) {
+                type = attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "type");
             }
             // Unless isMain is true, the back icon gets the default handler. A bar built without
             // attrs gets no handler at all.

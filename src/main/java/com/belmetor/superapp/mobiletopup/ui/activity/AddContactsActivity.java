@@ -110,11 +110,11 @@ public class AddContactsActivity extends BaseActivity {
                             mTvNoResult.setVisibility(View.VISIBLE);
                         } else {
                             mTvNoResult.setVisibility(View.GONE);
-                            // isSearchList tells the click handler which list the tapped position
-                            // refers to.
-                            isSearchList = true;
-                            adapter.updateListView(mSearchList, true);
                         }
+                        // isSearchList tells the click handler which list the tapped position
+                        // refers to; an empty result is shown too, so no stale row stays.
+                        isSearchList = true;
+                        adapter.updateListView(mSearchList, true);
                     } else {
                         mTvNoResult.setVisibility(View.GONE);
                         mSideBar.setVisibility(View.VISIBLE);

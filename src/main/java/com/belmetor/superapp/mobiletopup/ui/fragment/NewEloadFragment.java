@@ -179,7 +179,7 @@ public class NewEloadFragment extends BaseFragment {
         req.productAttr = 1;
 
         req.goodsType = "1";
-        req.appId = "YOUR_APP_ID";
+        req.appId = "80000002";
         req.productsCode = mEloads.get(event.position).getCode();
         req.productName = mProductName;
         // Highlights the tapped tile before the order is handed over. The host activity must be a

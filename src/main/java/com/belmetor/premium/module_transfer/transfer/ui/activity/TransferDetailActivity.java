@@ -58,7 +58,7 @@ public class TransferDetailActivity extends BaseActivity {
     TextView mTvConfirm;
     @BindView(R2.id.transfer_tiltlebar)
     TitleBar mTransferTiltlebar;
-    @BindView(R2.id.transfer_statusBarview)
+    @BindView(R2.id.transfer_status_barview)
     View mTransferStatusBarview;
 
     private QueryUserBean mBean;

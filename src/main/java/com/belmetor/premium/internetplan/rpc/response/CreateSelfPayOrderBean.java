@@ -1,0 +1,20 @@
+package com.belmetor.premium.internetplan.rpc.response;
+
+/**
+ * Answer of createSelfPayOrder: the id of the new unpaid order, which the pay service then pays.
+ */
+public class CreateSelfPayOrderBean {
+
+    private String orderId;
+
+    public CreateSelfPayOrderBean() {
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+}
