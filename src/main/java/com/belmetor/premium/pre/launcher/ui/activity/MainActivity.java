@@ -382,9 +382,6 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
     @Override
     protected void onResume() {
         super.onResume();
-        if (isFinishing()) {
-            return; // no stored user: initView went to the login app
-        }
         if (needUploadLocation()) {
             getLoacation();
         }
@@ -447,9 +444,6 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
 
     @Override
     protected void onPresenterCreated() {
-        if (isFinishing()) {
-            return; // no stored user: initView went to the login app
-        }
 
         mPresenter.getUserInfo(this, UserUtils.getInstance().getUserBean().getToken(), false);
         mPresenter.loadAllProductList(this, UserUtils.getInstance().getUserBean().getToken());
