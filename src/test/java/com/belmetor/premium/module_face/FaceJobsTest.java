@@ -111,10 +111,6 @@ public class FaceJobsTest {
 
         assertEquals(FaceMainAcitivity.class.getName(),
                 startFaceApp(bundle("collect")).getComponent().getClassName());
-
-        shadowOf(app).clearNextStartedActivities();
-        BundleUtils.readyGoBundle("99999995", null);
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

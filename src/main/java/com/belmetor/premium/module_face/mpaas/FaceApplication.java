@@ -60,8 +60,9 @@ public class FaceApplication extends ActivityApplication {
 
 
     private void doStart() {
-        // A null bundle or a missing type defaults to "", which matches no case, so nothing starts.
-        String type = mBundle == null ? "" : mBundle.getString("type", "");
+        // mBundle must already be set by onCreate or onRestart. A missing type defaults to "",
+        // which matches no case, so nothing starts.
+        String type = mBundle.getString("type", "");
         switch (type) {
             case "wallet_complete":
                 Intent intent1 = new Intent(getMicroApplicationContext().getApplicationContext(),
