@@ -94,7 +94,8 @@ public class MobileTopUpBean {
             this.eload = eload;
         }
 
-        public static class EpackageBean {
+        /** One priced product; the three product lists share this shape. */
+        public static class PriceItemBean {
             private int id;
             private String name;
             private String price;
@@ -160,136 +161,13 @@ public class MobileTopUpBean {
             }
         }
 
-        public static class EpinBean {
-            private int id;
-            private String name;
-            private String price;
-            private String currency;
-            private String variant;
-            private int operator_id;
-            private String code;
-
-            public int getId() {
-                return id;
-            }
-
-            public void setId(int id) {
-                this.id = id;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getPrice() {
-                return price;
-            }
-
-            public void setPrice(String price) {
-                this.price = price;
-            }
-
-            public String getCurrency() {
-                return currency;
-            }
-
-            public void setCurrency(String currency) {
-                this.currency = currency;
-            }
-
-            public String getVariant() {
-                return variant;
-            }
-
-            public void setVariant(String variant) {
-                this.variant = variant;
-            }
-
-            public int getOperator_id() {
-                return operator_id;
-            }
-
-            public void setOperator_id(int operator_id) {
-                this.operator_id = operator_id;
-            }
-
-            public String getCode() {
-                return code;
-            }
-
-            public void setCode(String code) {
-                this.code = code;
-            }
+        public static class EpackageBean extends PriceItemBean {
         }
 
-        public static class EloadBean {
-            private int id;
-            private String name;
-            private String price;
-            private String currency;
-            private String variant;
-            private int operator_id;
-            private String code;
+        public static class EpinBean extends PriceItemBean {
+        }
 
-            public int getId() {
-                return id;
-            }
-
-            public void setId(int id) {
-                this.id = id;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getPrice() {
-                return price;
-            }
-
-            public void setPrice(String price) {
-                this.price = price;
-            }
-
-            public String getCurrency() {
-                return currency;
-            }
-
-            public void setCurrency(String currency) {
-                this.currency = currency;
-            }
-
-            public String getVariant() {
-                return variant;
-            }
-
-            public void setVariant(String variant) {
-                this.variant = variant;
-            }
-
-            public int getOperator_id() {
-                return operator_id;
-            }
-
-            public void setOperator_id(int operator_id) {
-                this.operator_id = operator_id;
-            }
-
-            public String getCode() {
-                return code;
-            }
-
-            public void setCode(String code) {
-                this.code = code;
-            }
+        public static class EloadBean extends PriceItemBean {
         }
     }
 
