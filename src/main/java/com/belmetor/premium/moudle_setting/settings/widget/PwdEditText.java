@@ -10,7 +10,6 @@ import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
-import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -41,7 +40,6 @@ public class PwdEditText extends AppCompatEditText {
         setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         setCursorVisible(false);
         setLongClickable(false);
-        setGravity(Gravity.CENTER);
         setBackgroundColor(Color.TRANSPARENT);
         mBorderPaint.setStyle(Paint.Style.STROKE);
         mBorderPaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
