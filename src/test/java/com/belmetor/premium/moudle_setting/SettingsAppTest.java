@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.mobile.antui.input.AUParagraphInputBox;
@@ -46,6 +47,7 @@ import com.belmetor.premium.moudle_setting.settings.ui.activity.ResetPaymentPass
 import com.belmetor.premium.moudle_setting.settings.ui.activity.SecuritySettingActivity;
 import com.belmetor.premium.moudle_setting.settings.widget.ChangePasswordItem;
 import com.belmetor.premium.moudle_setting.settings.widget.PwdEditText;
+import com.belmetor.premium.pre.launcher.ui.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -271,9 +273,10 @@ public class SettingsAppTest {
         assertNull(shadowOf(reset).getNextStartedActivity());
     }
 
-    // S7: the language is saved and applied to the app's resources.
+    // S7: the language is saved and applied; the home app restarts in Burmese, and English brings English back.
     @Test
     public void switchLanguageToBurmese() {
+        SPUtils.setUserInfo(app, JSON.toJSONString(UserUtils.getInstance().getUserBean()));
         LanguageActivity language = open("language", LanguageActivity.class);
         assertTrue(language.findViewById(R.id.iv_en).isSelected());
         TextView save = ((TitleBar) language.findViewById(R.id.title_bar)).getTvRight();
@@ -285,6 +288,12 @@ public class SettingsAppTest {
         assertEquals("my", SPUtils.getLanguage(app));
         assertEquals("my", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(language.isFinishing());
+        assertEquals("ငွေလွှဲ", homeTransferText());
+
+        language = open("language", LanguageActivity.class);
+        click(language.findViewById(R.id.rl_en));
+        click(((TitleBar) language.findViewById(R.id.title_bar)).getTvRight());
+        assertEquals("Transfer", homeTransferText());
     }
 
     // S8: help and feedback menu, help, contact us.
@@ -372,6 +381,13 @@ public class SettingsAppTest {
         Intent intent = shadowOf(security).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return build(screen, intent);
+    }
+
+    /** The home app that the language switch restarts: its first screen's transfer button. */
+    private String homeTransferText() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        return ((TextView) build(MainActivity.class, intent).findViewById(R.id.tv_transfer)).getText().toString();
     }
 
     private static <T extends Activity> T build(Class<T> screen, Intent intent) {
