@@ -39,10 +39,9 @@ import java.util.Map;
 
 /**
  * J14 selectPhoto: the bottom sheet, then the gallery or the camera (played here), then Base64.
- * Legacy graphics: native BitmapFactory.decodeFile needs --add-opens java.base/java.io.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class JsapiPhotoTest {
 
     private H5Host host;
@@ -81,6 +80,20 @@ public class JsapiPhotoTest {
         assertEquals(600, sent.getWidth());
         assertEquals(800, sent.getHeight());
         assertEquals(null, sheet());
+    }
+
+    /** A picked file that is no picture answers Image Error. */
+    @Test
+    public void selectPhotoThatIsNoPicture() {
+        H5BridgeContext bridge = host.call("selectPhoto");
+        ShadowActivity.IntentForResult request = tap(R.id.tv_choose_album);
+        Uri picked = Uri.parse("content://media/external/images/media/8");
+        shadowOf(host.activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("no picture".getBytes()));
+        shadowOf(host.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        H5Host.idle();
+
+        assertEquals(4000, bridge.getLastResult().getIntValue("resultCode"));
+        assertEquals("Image Error", bridge.getLastResult().getString("errorMessage"));
     }
 
     /** A photo taken with the camera (written to the FileProvider Uri it was given). */

@@ -447,8 +447,7 @@ public class ActivationJobsTest {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        // the file the FileProvider Uri names (file_paths: external-path "external" = the storage root);
-        // the host can't open a ParcelFileDescriptor without --add-opens java.io
+        // the file the FileProvider Uri names (file_paths: external-path "external" = the storage root)
         assertEquals(app.getPackageName() + ".fileprovider", output.getAuthority());
         File file = new File(externalRoot, output.getPath().substring("/external/".length()));
         try (OutputStream out = new FileOutputStream(file)) {

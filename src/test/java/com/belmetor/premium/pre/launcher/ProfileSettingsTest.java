@@ -8,7 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.util.Base64;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,10 +26,12 @@ import com.belmetor.premium.moudle_login.ui.AgentTypeActivity;
 import com.belmetor.premium.moudle_login.ui.NrcActivity;
 import com.belmetor.premium.moudle_setting.settings.ui.activity.SecuritySettingActivity;
 import com.belmetor.premium.pre.R;
+import com.belmetor.premium.pre.launcher.ucrop.UCropActivity;
 import com.belmetor.premium.pre.launcher.ui.activity.IdentityVerificationActivity;
 import com.belmetor.premium.pre.launcher.ui.activity.MainActivity;
 import com.belmetor.premium.pre.launcher.ui.fragment.SettingFragment;
 import com.belmetor.premium.pre.launcher.ui.fragment.UserProfileFragment;
+import com.belmetor.premium.pre.launcher.ui.fragment.WalletFragment;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
@@ -32,8 +40,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
 import gateway.Gateway;
@@ -111,5 +123,36 @@ public class ProfileSettingsTest {
         shadowOf(screen).receiveResult(face.intent, Activity.RESULT_OK, new Intent());
         assertTrue(shows(screen.findViewById(R.id.item_face), completed));
         assertTrue(SPUtils.getUserInfo(screen).contains("\"3\""));
+    }
+
+    /** L13 avatar: album pick, square crop, upload; the profile and the wallet show the new avatar. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void albumPhotoIsCroppedUploadedAndShownAsTheAvatar() {
+        MainActivity main = HomeApp.start(HomeApp.user("9791000044"));
+        ImageView wallet = open(main, R.id.nav_wallet_fragment, WalletFragment.class).findViewById(R.id.iv_profile);
+        View profile = open(main, R.id.nav_profile_fragment, UserProfileFragment.class);
+        HomeApp.click(profile.findViewById(R.id.rl_profile));
+        HomeApp.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_album));
+        ShadowActivity.IntentForResult album = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, album.intent.getAction());
+        Uri picked = Uri.parse("content://media/external/images/media/9");
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        Bitmap.createBitmap(1200, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+        shadowOf(main.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo.toByteArray()));
+        shadowOf(main).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        ShadowActivity.IntentForResult crop = shadowOf(main).getNextStartedActivityForResult();
+        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
+        shadowOf(main).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        ImageView avatar = profile.findViewById(R.id.iv_profile);
+        // the placeholder is a shape; the loaded avatar a bitmap
+        HomeApp.idleUntil(() -> avatar.getDrawable() instanceof BitmapDrawable && wallet.getDrawable() instanceof BitmapDrawable);
+
+        String stored = Gateway.store().user("9791000044").getString("avatar");
+        byte[] jpeg = Base64.decode(stored.substring("data:image/jpeg;base64,".length()), Base64.DEFAULT);
+        Bitmap square = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        assertEquals(500, square.getWidth());
+        assertEquals(500, square.getHeight());
     }
 }
