@@ -281,6 +281,7 @@ public class LoginJobsTest {
         assertEquals("my", SPUtils.getLanguage(app));
         assertTrue(login.isFinishing());
         assertEquals(MainLoginActivity.class.getName(), rebuilt.getComponent().getClassName());
+        assertEquals("ဝင်မည်", text(Robolectric.buildActivity(MainLoginActivity.class, rebuilt).setup().get(), R.id.btn_login));
     }
 
     @Test
