@@ -136,6 +136,11 @@ public class AgentReportTest {
         assertEquals(StringUtils.formatBalanceWithMMK("35000"), ((TextView) report.findViewById(R.id.tv_total_sale)).getText().toString());
         assertEquals(StringUtils.formatBalanceWithMMK("400"), ((TextView) report.findViewById(R.id.tv_comission)).getText().toString());
         assertEquals(StringUtils.formatBalanceWithMMK("34600"), ((TextView) report.findViewById(R.id.tv_total_netamount)).getText().toString());
+        // the per-product rows are drawn under the totals in the laid-out window, every ancestor visible
+        View screen = main.getWindow().getDecorView();
+        relayout(screen);
+        assertTrue(shows(screen, StringUtils.formatBalanceWithMMK("15000")));
+        assertTrue(shows(screen, StringUtils.formatBalanceWithMMK("20000")));
 
         HomeApp.click(report.findViewById(R.id.title_bar_iv_right));
         idleUntil(() -> Gateway.store().records("exports").size() == 1);

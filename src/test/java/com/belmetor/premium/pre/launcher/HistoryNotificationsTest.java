@@ -28,6 +28,7 @@ import com.belmetor.premium.pre.launcher.ui.activity.SearchProductActivity;
 import com.belmetor.premium.pre.launcher.ui.activity.TransactionHistoryActivity;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.mpaas.nebula.adapter.api.MPNebula;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,10 +71,13 @@ public class HistoryNotificationsTest {
         // the first tab (payments): one row and the list's footer
         RecyclerView payments = history.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_history);
         idleUntil(() -> payments.getAdapter().getItemCount() == 2);
-        payments.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        payments.layout(0, 0, 1080, 1920);
-        assertTrue(shows(payments, "-" + StringUtils.formatBalanceWithMMK("7000")));
-        assertTrue(shows(payments, "Mobile top up"));
+        // the row is drawn in the laid-out window, every ancestor visible, once loading ends
+        View screen = layout(history);
+        assertTrue(shows(screen, "-" + StringUtils.formatBalanceWithMMK("7000")));
+        assertTrue(shows(screen, "Mobile top up"));
+        int before = MPNebula.getStartRequests().size();
+        HomeApp.click(child(payments, "Mobile top up").findViewById(R.id.rl_container));
+        assertTrue(MPNebula.getStartRequests().get(before).url.contains("/trade/detail?orderId="));
     }
 
     @Test
