@@ -27,6 +27,7 @@ public class PricesDialog extends Dialog implements View.OnClickListener {
 
     public PricesDialog(Context context) {
         super(context);
+        this.mContext = context;
     }
 
     /**

@@ -31,6 +31,7 @@ public class PricesDialog extends Dialog implements View.OnClickListener {
 
     public PricesDialog(Context context) {
         super(context);
+        this.mContext = context;
     }
 
     public PricesDialog(Context context, List<InternetPlanBean.ProductBean.EpinBean> mEpinBean) {
