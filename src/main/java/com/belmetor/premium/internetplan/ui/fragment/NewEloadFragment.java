@@ -153,16 +153,18 @@ public class NewEloadFragment extends BaseFragment {
     }
 
     /**
-     * Takes the first non-null entry in mList that has a name and shows its eload prices. The loop
+     * Takes the first non-null entry in mList whose name matches the given name and shows its eload prices. The loop
      * stops at that entry even when it has no product, which leaves the amount section hidden.
      */
     private void showPriceList(String name) {
+        mEloads = null;
+        mLlChooseTopupAmount.setVisibility(View.GONE);
         for (MobileTopUpBean bean : mList) {
             if (bean == null) {
                 continue;
             }
 
-            if (!TextUtils.isEmpty(bean.getName())) {
+            if (name.equals(bean.getName())) {
                 // productsId and mProductName come from the same entry, so the order's productName
                 // matches the prices shown.
                 productsId =bean.getId();
