@@ -43,8 +43,8 @@ public class BitmapUtils {
         int height = options.outHeight;
         int magnitude = 1;
         // For example, 1920x1080 gives 1920/480 = 4 and 1080x1920 gives (int) 2.4 = 2. Square
-        // images are never downsampled.
-        if (width > height && width > 480){
+        // images are scaled by width.
+        if (width >= height && width > 480){
             magnitude =(int) (options.outWidth / 480f);
         }else if(width< height && height>800){
             magnitude =(int) (options.outHeight / 800f);
@@ -66,9 +66,9 @@ public class BitmapUtils {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         int options = 100;
         bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
-        // Lowers quality by 10 until the output is at most 100 KB. Integer division lets up to
-        // 102399 bytes pass.
-        while (baos.toByteArray().length / 1024 > 100) {
+        // Lowers quality by 10 until the output is at most 100 KB or quality reaches 0. Integer
+        // division lets up to 102399 bytes pass.
+        while (baos.toByteArray().length / 1024 > 100 && options > 0) {
             baos.reset();//重置bas即清空bas
             options -= 10;
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
