@@ -27,10 +27,10 @@ public class DateUtils {
         } else {
             StringBuffer sb = new StringBuffer();
             // Example: 3725 gives hour 1, minute 2, second 5, printed as "01:02:05". Hours are
-            // printed only when s exceeds 3600. Hours of 100 or more print with more digits.
+            // printed only when s is at least 3600. Hours of 100 or more print with more digits.
             int hour = (int) (s / 3600); // 小时
             int minute = (int) (s % 3600 / 60); // 分钟
-            if (s > 3600) {
+            if (s >= 3600) {
                 if (hour < 10) {
                     sb.append("0" + hour + ":");
                 } else {
@@ -91,13 +91,13 @@ public class DateUtils {
     }
 
     public static long getWaitPassengerTime(String endTime) {
-        // The 'Z' is a literal, so the time is parsed as device-local. Shifting "now" by the raw
-        // offset puts both values on the same basis. The result is the number of seconds until
+        // The 'Z' is a literal, so the time is parsed as device-local. Adding the zone offset at
+        // that time, daylight saving included, restores the UTC instant. The result is the number of seconds until
         // endTime: negative once it has passed, and 0 if parsing fails.
         Date endDate = parseDate(endTime, RIDE_FORMAT);
         if (endDate != null) {
-            long zeroTimeMillis = getGMTUnixTimeByCalendar() / 1000;
-            long dateTimeMillis = endDate.getTime() / 1000;
+            long zeroTimeMillis = System.currentTimeMillis() / 1000;
+            long dateTimeMillis = (endDate.getTime() + TimeZone.getDefault().getOffset(endDate.getTime())) / 1000;
             LogUtils.i("DateUtils", "zeroTimeMillis" + zeroTimeMillis + "dateTimeMillis" + dateTimeMillis);
             return dateTimeMillis - zeroTimeMillis;
         }
