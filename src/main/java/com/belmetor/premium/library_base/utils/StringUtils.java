@@ -32,10 +32,14 @@ public class StringUtils {
         if ("0".equals(str)) {
             return "0 MMK";
         }
-        // Removes every ".00". Any other fraction, such as ".50", stays in the string passed to
-        // formatNumber.
+        // Removes every ".00". Any other fraction, such as ".50", is kept after the grouped whole
+        // part.
         if (str.contains(".00")) {
             str = str.replace(".00", "");
+        }
+        if (str.contains(".")) {
+            int dot = str.indexOf(".");
+            return String.format("%s%s MMK", formatNumber(str.substring(0, dot)), str.substring(dot));
         }
         return String.format("%s MMK", formatNumber(str));
     }
