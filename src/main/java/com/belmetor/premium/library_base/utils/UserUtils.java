@@ -113,24 +113,23 @@ public class UserUtils {
      */
 
     public boolean isPayPasscodeExist() {
-        // These checks read mUserBean directly, so getUserBean or setUserBean must have run first
-        // or they throw NullPointerException. A passcode counts as existing when PASSCODE is
-        // absent from the not-activated list.
-        return !mUserBean.getWalletNoActivateItem().contains(PASSCODE);
+        // These checks go through getUserBean, so the bean is loaded on first use. A passcode
+        // counts as existing when PASSCODE is absent from the not-activated list.
+        return !getUserBean().getWalletNoActivateItem().contains(PASSCODE);
     }
 
     /**
      * 是否已通过NRC验证的用户
      */
     public boolean isNRCAuth() {
-        return !mUserBean.getWalletNoActivateItem().contains(NRC);
+        return !getUserBean().getWalletNoActivateItem().contains(NRC);
     }
 
     /**
      * 是否绑定邮箱
      */
     public boolean isEmailAuth() {
-        return !mUserBean.getWalletNoActivateItem().contains(EMAIL);
+        return !getUserBean().getWalletNoActivateItem().contains(EMAIL);
     }
 
     /**
@@ -146,7 +145,7 @@ public class UserUtils {
      */
 
     public boolean isApplyItem(String item) {
-        return mUserBean.getApplyItem().contains(item);
+        return getUserBean().getApplyItem().contains(item);
     }
 
     /**
@@ -154,7 +153,7 @@ public class UserUtils {
      */
 
     public boolean isActivateItem(String item) {
-        return mUserBean.getActivateItem().contains(item);
+        return getUserBean().getActivateItem().contains(item);
     }
 
     /**
