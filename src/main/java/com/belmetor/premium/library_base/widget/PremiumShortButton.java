@@ -29,6 +29,8 @@ public class PremiumShortButton extends TextView {
             ColorStateList csl = ColorStateList.createFromXml(getResources(), xrp);
             setTextColor(csl);
         } catch (Exception e) {
+        } finally {
+            xrp.close();
         }
         // This styling runs after super has applied XML attributes, so it overrides any
         // background, textSize, gravity or allCaps set in layout XML.
