@@ -220,11 +220,13 @@ public class TimerPicker extends LinearLayout {
     }
 
     public String getDate(DateFormat dateFormat) {
-        int year = getHour();
-        int month = getMinute();
-        int day = getSecond();
+        int hour = getHour();
+        int minute = getMinute();
+        int second = getSecond();
         Calendar calendar = Calendar.getInstance();
-        calendar.set(year, month - 1, day);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, second);
         return dateFormat.format(calendar.getTime());
     }
 

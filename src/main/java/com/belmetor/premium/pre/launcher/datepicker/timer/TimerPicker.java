@@ -195,7 +195,7 @@ public class TimerPicker extends LinearLayout {
     }
 
     /**
-     * 以所选时、分、秒作为年、月、日组成时间并格式化,
+     * 以所选时、分、秒作为当天的时间并格式化,
      * 指定格式请调用 {@link #getDate(DateFormat)}
      *
      * @return 时间的字符串形式
@@ -206,7 +206,7 @@ public class TimerPicker extends LinearLayout {
     }
 
     /**
-     * 以所选时、分、秒作为年、月、日组成时间,并按指定格式进行格式化
+     * 以所选时、分、秒作为当天的时间,并按指定格式进行格式化
      *
      * @param dateFormat 时间格式化的格式
      * @return 指定格式的时间字符串
@@ -216,11 +216,9 @@ public class TimerPicker extends LinearLayout {
         int minute = getMinute();
         int second = getSecond();
         Calendar calendar = Calendar.getInstance();
-        // Calendar.set(year, month, date) takes a zero-based month, hence the minus one. For
-        // example, hour 9, minute 3, second 12 gives year 9, March 12. The lenient default rolls a
-        // minute of 0 back to December of the previous year, and a second of 0 to the last day of
-        // the previous month. The time of day stays as the current clock.
-        calendar.set(hour, minute - 1, second);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, second);
         return dateFormat.format(calendar.getTime());
     }
 
