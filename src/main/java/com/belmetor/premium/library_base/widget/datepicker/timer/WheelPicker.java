@@ -258,9 +258,9 @@ public class WheelPicker<T> extends View {
                 mLastY = event.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                float dy = event.getY() - mLastY;
-                mLastY = event.getY();
-                mScrollOffsetY = clampOffset(mScrollOffsetY + (int) dy);
+                int dy = (int) (event.getY() - mLastY);
+                mLastY += dy;
+                mScrollOffsetY = clampOffset(mScrollOffsetY + dy);
                 invalidate();
                 break;
             case MotionEvent.ACTION_UP:
