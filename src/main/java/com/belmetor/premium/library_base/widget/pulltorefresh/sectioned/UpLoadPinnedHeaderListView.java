@@ -189,7 +189,7 @@ public class UpLoadPinnedHeaderListView extends ListView {
                 break;
             default:
                 mLastY = -1;
-                if (getFirstVisiblePosition() == 0) {
+                if (getFirstVisiblePosition() == 0 && getFooterBottomMargin() == 0) {
                     if (!mPullRefreshing && getHeaderVisibleHeight() > mHeaderViewHeight) {
                         mPullRefreshing = true;
                         setHeaderState(STATE_LOADING);
