@@ -91,7 +91,9 @@ public class PrintReceiptOnscreenActivity extends BaseActivity implements View.O
         protected void onPostExecute(Bitmap result) {
             super.onPostExecute(result);
             progress.setVisibility(View.INVISIBLE);
-            setImageBitmap(result);
+            if (result != null) {
+                setImageBitmap(result);
+            }
         }
     }
 }
