@@ -102,9 +102,10 @@ public class PosDeviceServiceTest {
         assertEquals(PosDeviceService.PrinterRet.OK, service.print(json));
     }
 
-    /** The printer's codes: no paper, overheated; other models cannot print. */
+    /** The printer's codes: no paper, overheated; content that is not JSON; other models cannot print. */
     @Test
     public void reportsPrinterErrors() {
+        assertEquals(PosDeviceService.PrinterRet.PARAM_ERR, service.print("not json"));
         Printer.state = Printer.PAPER_LACK;
         assertEquals(PosDeviceService.PrinterRet.NO_PAPER, service.print(settlementPage()));
         Printer.state = Printer.OVERHEAT;

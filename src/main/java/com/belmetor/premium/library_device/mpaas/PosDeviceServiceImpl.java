@@ -14,6 +14,7 @@ import android.util.Base64;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.mobile.quinox.utils.StringUtil;
 import com.belmetor.premium.library_base.utils.AppUtils;
@@ -73,8 +74,10 @@ public class PosDeviceServiceImpl extends PosDeviceService {
             in = task.get();
         } catch (InterruptedException e) {
             e.printStackTrace();
+            return ret;
         } catch (ExecutionException e) {
             e.printStackTrace();
+            return ret;
         }
         // 打印机返回的状态码
         switch (in) {
@@ -322,7 +325,13 @@ public class PosDeviceServiceImpl extends PosDeviceService {
             return PrinterRet.PARAM_ERR;
         }
 
-        List<List<PageUnit>> textArrays = convertPage(content);
+        List<List<PageUnit>> textArrays;
+        try {
+            textArrays = convertPage(content);
+        } catch (JSONException e) {
+            MPLogger.error(TAG, "Wrong content format");
+            return PrinterRet.PARAM_ERR;
+        }
         if (textArrays == null) {
             // A content string that parses to JSON null returns OK without printing anything.
             return PrinterRet.OK;
@@ -365,12 +374,16 @@ public class PosDeviceServiceImpl extends PosDeviceService {
                 /** 图像 */
                 if (pageUnit.getImageBytes() != null) {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(pageUnit.getImageBytes(), 0, pageUnit.getImageBytes().length);
-                    // Density is set to the display's dpi, so with a density of 2.0 the bitmap is
-                    // tagged 320.
-                    bitmap.setDensity((int) (MPFramework.getApplicationContext().getResources().
-                            getDisplayMetrics().density * 160f));
-                    MPLogger.debug(TAG, "bmp w=" + bitmap.getWidth() + ",h=" + bitmap.getHeight() + ",density=" + bitmap.getDensity());
-                    unit.setBitmap(bitmap);
+                    if (bitmap == null) {
+                        MPLogger.error(TAG, "Decode bitmap error!");
+                    } else {
+                        // Density is set to the display's dpi, so with a density of 2.0 the bitmap is
+                        // tagged 320.
+                        bitmap.setDensity((int) (MPFramework.getApplicationContext().getResources().
+                                getDisplayMetrics().density * 160f));
+                        MPLogger.debug(TAG, "bmp w=" + bitmap.getWidth() + ",h=" + bitmap.getHeight() + ",density=" + bitmap.getDensity());
+                        unit.setBitmap(bitmap);
+                    }
                 }
 
                 /** 文字大小 */
@@ -458,7 +471,13 @@ public class PosDeviceServiceImpl extends PosDeviceService {
             return null;
         }
 
-        List<List<PageUnit>> textArrays = convertPage(content);
+        List<List<PageUnit>> textArrays;
+        try {
+            textArrays = convertPage(content);
+        } catch (JSONException e) {
+            MPLogger.error(TAG, "Wrong content format");
+            return null;
+        }
         if (textArrays == null) {
             return null;
         }
@@ -552,6 +571,12 @@ public class PosDeviceServiceImpl extends PosDeviceService {
                 try {
                     fout.flush();
                     fout.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            if (null != in) {
+                try {
                     in.close();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -626,8 +651,10 @@ public class PosDeviceServiceImpl extends PosDeviceService {
     public static byte[] getImageBase64(String fileName) {
         AssetManager assetManager = MPFramework.getApplicationContext().getResources().getAssets();
         Bitmap  floder;
+        InputStream in = null;
         try {
-            floder = BitmapFactory.decodeStream(assetManager.open(fileName),null,getOptions(fileName));
+            in = assetManager.open(fileName);
+            floder = BitmapFactory.decodeStream(in,null,getOptions(fileName));
             ByteArrayOutputStream bs = new ByteArrayOutputStream();
             // Returns raw JPEG bytes at quality 100. If the asset cannot be opened, an empty array
             // is returned instead.
@@ -635,6 +662,14 @@ public class PosDeviceServiceImpl extends PosDeviceService {
             return bs.toByteArray();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return new byte[0];
     }
@@ -649,7 +684,21 @@ public class PosDeviceServiceImpl extends PosDeviceService {
         float targetwidth = 100f;
         int inSampleSize = 1;
         opts.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, opts);
+        InputStream in = null;
+        try {
+            in = MPFramework.getApplicationContext().getResources().getAssets().open(path);
+            BitmapFactory.decodeStream(in, null, opts);
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
         opts.inJustDecodeBounds = false;
         // 在页面上的实际宽高
         int outwidth = opts.outWidth;
