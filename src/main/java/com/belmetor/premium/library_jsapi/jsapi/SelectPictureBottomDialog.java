@@ -28,6 +28,7 @@ import com.belmetor.premium.library_jsapi.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -233,13 +234,23 @@ public class SelectPictureBottomDialog extends DialogFragment implements View.On
 
     /**
      * The gallery answers with a content Uri; the caller needs a file path, so the picture is copied
-     * into the cache directory first. A file Uri is used as it is.
+     * into the cache directory first. A file Uri is used as it is, unless it points into this app's
+     * own data directory.
      */
     private Uri copyToCache(Uri source) {
+        Context context = getActivity();
         if ("file".equals(source.getScheme())) {
+            String path = source.getPath();
+            try {
+                String dataDir = new File(context.getApplicationInfo().dataDir).getCanonicalPath();
+                if (path == null || new File(path).getCanonicalPath().startsWith(dataDir + File.separator)) {
+                    return null;
+                }
+            } catch (IOException e) {
+                return null;
+            }
             return source;
         }
-        Context context = getActivity();
         File copy = new File(context.getCacheDir(), "h5_album_" + System.currentTimeMillis() + ".jpg");
         try (InputStream in = context.getContentResolver().openInputStream(source);
              OutputStream out = new FileOutputStream(copy)) {
