@@ -90,7 +90,8 @@ public class JsapiLocationTest {
 
     /**
      * J23 with the device's location off: the settings check fails, the plugin opens the system's
-     * location settings for a result (request 2000), and calls until a fix arrives answer 2.
+     * location settings for a result (request 2000), and calls until a fix arrives answer 2. Once
+     * the user has turned location on, the next call starts the updates and later calls get the fix.
      */
     @Test
     public void withLocationOffTheSettingsScreenOpens() {
@@ -105,6 +106,11 @@ public class JsapiLocationTest {
         assertEquals(2000, settings.requestCode);
 
         assertEquals(2, host.call("getAndroidCurrentLocation").getLastResult().getIntValue("resultCode"));
+
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        assertEquals(2, host.call("getAndroidCurrentLocation").getLastResult().getIntValue("resultCode"));
+        gpsFix(16.80, 96.15, 0f);
+        assertEquals(1000, host.call("getAndroidCurrentLocation").getLastResult().getIntValue("resultCode"));
     }
 
     /** J22, J23 without the fine-location permission: resultCode 1. */

@@ -85,9 +85,8 @@ public class LocationJsApiPlugin extends H5SimplePlugin {
      */
     @Override
     public boolean handleEvent(H5Event event, H5BridgeContext context) {
-        // Replaced on every event. The asynchronous callback replies through whichever context was
-        // stored last.
-        mH5BridgeContext = context;
+        // Stored only when updates are started. The asynchronous callback replies through that
+        // context.
         JSONObject params = new JSONObject();
         String action = event.getAction();
         if (GET_ANDROID_LOCATION.equals(action)) {
@@ -121,6 +120,7 @@ public class LocationJsApiPlugin extends H5SimplePlugin {
                 // The activity is captured only once. Later events from other activities still use
                 // this one for settings dialogs and permission checks.
                 mActivity = event.getActivity();
+                mH5BridgeContext = context;
                 mFusedLocationClient = LocationServices.getFusedLocationProviderClient(mActivity);
                 mSettingsClient = LocationServices.getSettingsClient(mActivity);
                 // Order matters: buildLocationSettingsRequest reads mLocationRequest, and
@@ -137,12 +137,14 @@ public class LocationJsApiPlugin extends H5SimplePlugin {
                     params.put("resultCode", 1000);
                     params.put("latitude", mCurrentLocation.getLatitude());
                     params.put("longitude", mCurrentLocation.getLongitude());
-                    boolean b = mH5BridgeContext.sendBridgeResult(params);
+                    boolean b = context.sendBridgeResult(params);
                     LogUtils.e(TAG, "是否成功" + b + JSON.toJSONString(params));
                 } else {
                     params.put("resultCode", ERROR_LOCATION);
-                    boolean b = mH5BridgeContext.sendBridgeResult(params);
+                    boolean b = context.sendBridgeResult(params);
                     LogUtils.e(TAG, "是否成功" + b);
+                    // Updates may not have started (location was off): check the settings again.
+                    startLocationUpdates();
                 }
             }
             return true;
@@ -239,6 +241,9 @@ public class LocationJsApiPlugin extends H5SimplePlugin {
                         // Permission is checked again because the settings check completes
                         // asynchronously. If neither permission is granted, updates never start
                         // and the H5 caller gets no reply.
+                        if (mActivity == null || mFusedLocationClient == null) {
+                            return;
+                        }
                         if (ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                             return;
                         }
@@ -285,6 +290,7 @@ public class LocationJsApiPlugin extends H5SimplePlugin {
             mFusedLocationClient.removeLocationUpdates(mLocationCallback);
             mFusedLocationClient = null;
             mLocationCallback=null;
+            mCurrentLocation = null;
             mH5BridgeContext = null;
             mActivity = null;
         }
