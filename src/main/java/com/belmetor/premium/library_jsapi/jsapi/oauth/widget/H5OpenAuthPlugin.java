@@ -67,18 +67,20 @@ public class H5OpenAuthPlugin extends H5SimplePlugin {
                     public void run() {
                         // onRelease clears h5Page, so the page may be gone before this task runs.
                         // In that case nothing is sent back.
-                        if (h5Page == null || h5Page.getParams() == null) {
+                        final H5Page page = h5Page;
+                        final Activity pageActivity = activity;
+                        if (page == null || pageActivity == null || page.getParams() == null) {
                             return;
                         }
 
                         String scopes = event.getParam().getString("scopes");
 
-                        String appUrl = h5Page.getUrl();
-                        Bundle params = h5Page.getParams();
+                        String appUrl = page.getUrl();
+                        Bundle params = page.getParams();
                         String appId = H5Utils.getString(params, "appId");
                         // showErrorTip defaults to true when the page omits it.
                         boolean isShowErrorTip = H5Utils.getBoolean(event.getParam(), "showErrorTip", true);
-                        H5OpenAuthHelper h5OpenAuthHelper = new H5OpenAuthHelper(activity, bridgeContext, sessionId);
+                        H5OpenAuthHelper h5OpenAuthHelper = new H5OpenAuthHelper(pageActivity, bridgeContext, sessionId);
                         h5OpenAuthHelper.getAuthContentOrAutoAuth(appId, scopes, isShowErrorTip);
                     }
                 });
