@@ -246,12 +246,12 @@ public class JsapiJobsTest {
         assertEquals("back", request.params.getString("backBehavior"));
     }
 
-    /** J13: the H5 app starts with the page's start params over the defaults (no reply, §6.11). */
+    /** J13: the H5 app starts with the page's start params over the defaults (handled, no reply). */
     @Test
     public void startNebulaAppStartsTheH5AppWithItsParams() {
         H5BridgeContext bridge = host.call("startNebulaApp", "appId", "20001001",
                 "startParam", "{\"url\":\"/index.html#/order\",\"showTitleBar\":false,\"count\":3}");
-        assertFalse(bridge.isHandled());
+        assertTrue(bridge.isHandled());
         H5Service.StartRequest request = last();
         assertNull(request.url);
         assertEquals("20001001", request.appId);

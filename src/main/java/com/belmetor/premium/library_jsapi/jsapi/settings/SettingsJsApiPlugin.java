@@ -152,6 +152,7 @@ public class SettingsJsApiPlugin extends H5SimplePlugin {
                 LogUtils.e("JSONObject startParam",e.getMessage());
             }
             MPNebula.startApp(appId,bundle);
+            return true;
         } else if (SELECT_PHOTO.equals(action)) {
 
             SelectPictureBottomDialog.Builder builder = new SelectPictureBottomDialog.Builder();
@@ -205,7 +206,7 @@ public class SettingsJsApiPlugin extends H5SimplePlugin {
             float hh = 800f;
             float ww = 480f;
             int be = 1;
-            if (w > h && w > ww) {
+            if (w >= h && w > ww) {
                 be = (int) (newOpts.outWidth / ww);
             } else if (w < h && h > hh) {
                 be = (int) (newOpts.outHeight / hh);
@@ -216,7 +217,7 @@ public class SettingsJsApiPlugin extends H5SimplePlugin {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
             int options = 100;
-            while (baos.toByteArray().length/1024 > 200) {	//循环判断如果压缩后图片是否大于200kb,大于继续压缩
+            while (baos.toByteArray().length/1024 > 200 && options > 0) {	//循环判断如果压缩后图片是否大于200kb,大于继续压缩
                 baos.reset();//重置baos即清空baos
                 options -= 5;//每次都减少5
                 bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);//这里压缩options%，把压缩后的数据存放到baos中
