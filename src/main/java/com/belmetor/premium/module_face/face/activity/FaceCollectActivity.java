@@ -99,10 +99,11 @@ public class FaceCollectActivity extends FaceActivity {
             mToken = FaceApplication.mBundle.getString("token");
         }
         mToken = getIntent().getStringExtra("token");
-        // With no token there is nothing to upload, so the screen closes. finish() does not
-        // return, so the rest of onCreate still runs.
+        // With no token there is nothing to upload, so the screen closes and the rest of
+        // onCreate is skipped.
         if (TextUtils.isEmpty(mToken)) {
             finish();
+            return;
         }
 
         Log.e(TAG, "onCreate: 3");
@@ -156,8 +157,8 @@ public class FaceCollectActivity extends FaceActivity {
     }
 
     /**
-     * If no entry was granted, the camera permission is asked for again, on every refusal. An
-     * empty result array also counts as not granted.
+     * If no entry was granted, the camera permission is asked for again, unless it was refused
+     * for good, in which case the screen closes. An empty result array also counts as not granted.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode,
@@ -170,6 +171,11 @@ public class FaceCollectActivity extends FaceActivity {
             }
         }
         if (!granted) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                    && !shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
+                finish();
+                return;
+            }
             requestPermissions(99, Manifest.permission.CAMERA);
         }
     }
