@@ -145,7 +145,7 @@ public class FaceLoginNewActivity extends FaceActivity {
     }
 
     /**
-     * Asks for the camera again whenever no entry was granted, including an empty result.
+     * Closes the screen whenever no entry was granted, including an empty result.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode,
@@ -157,7 +157,7 @@ public class FaceLoginNewActivity extends FaceActivity {
             }
         }
         if (!granted) {
-            requestPermissions(99, Manifest.permission.CAMERA);
+            finish();
         }
     }
 
