@@ -344,8 +344,8 @@ public class TransferJobsTest {
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("image/jpeg", send.getType());
-        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("temporary_file.jpg"));
+        assertEquals("image/png", send.getType());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("temporary_file.png"));
     }
 
     /** T9: the top-up result: success shows the amount; a failure shows the code's message; done closes. */

@@ -119,11 +119,11 @@ public class TopupQrCodeActivity extends BaseActivity {
         // mLlQr must already be laid out, because createBitmap throws on a zero width or height.
         Bitmap tempBitmap = Bitmap.createBitmap(mLlQr.getWidth(), mLlQr.getHeight(), Bitmap.Config.ARGB_8888);
         Intent showIntent = new Intent(Intent.ACTION_SEND);
-        showIntent.setType("image/jpeg");
+        showIntent.setType("image/png");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         tempBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         // The fixed file name means each share overwrites the previous image.
-        String path = Environment.getExternalStorageDirectory() + File.separator + "temporary_file.jpg";
+        String path = Environment.getExternalStorageDirectory() + File.separator + "temporary_file.png";
         Canvas canvas = new Canvas(tempBitmap);
         // The view is rendered into the bitmap here, so only the PNG written below holds the QR
         // layout.
