@@ -32,10 +32,6 @@ public class CheckVersionServiceImpl extends CheckVersionService {
      */
     public static final String INTENT_KEY = "update_dialog_values";
     private final static String TAG = "CheckVersionServiceImpl";
-    /**
-     * Written on the worker thread and read later in the runnable posted to the UI thread.
-     */
-    private VersionBean versionBean;
 
     /**
      * @param upgradleDownloadCallback 完全手动自定义实现 回调接口
@@ -55,10 +51,17 @@ public class CheckVersionServiceImpl extends CheckVersionService {
         RpcUtil.getTaskService().parallelExecute(new Runnable() {
             public void run() {
                 try {
-                    versionBean = RpcUtil.getRpcClient().getNewVersion(new Object());
-                    // With a null result no callback fires, so onFinish does not follow onPrepare
-                    // here.
+                    final VersionBean versionBean = RpcUtil.getRpcClient().getNewVersion(new Object());
+                    // With a null result only onFinish fires after onPrepare.
                     if (versionBean == null) {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (upgradleDownloadCallback != null) {
+                                    upgradleDownloadCallback.onFinish();
+                                }
+                            }
+                        });
                         return;
                     }
                     activity.runOnUiThread(new Runnable() {
@@ -107,7 +110,7 @@ public class CheckVersionServiceImpl extends CheckVersionService {
         RpcUtil.getTaskService().parallelExecute(new Runnable() {
             public void run() {
                 try {
-                    versionBean = RpcUtil.getRpcClient().getNewVersion(new Object());
+                    final VersionBean versionBean = RpcUtil.getRpcClient().getNewVersion(new Object());
                     if (versionBean == null) {
                         return;
                     }
