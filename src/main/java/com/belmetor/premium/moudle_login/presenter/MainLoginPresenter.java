@@ -39,12 +39,13 @@ public class MainLoginPresenter extends BasePresenter<MainLoginContract.View>
         // The request carries the SecurityUtils.getSHA256 result, not the password as typed.
         mloginfomodel.setPassword(SecurityUtils.getSHA256(password));
         mloginfomodel.setCallingCode("95");
+        final LogInfoReq logInfoReq = mloginfomodel;
         mView.showLoading();
         RpcUtils.getTaskService().parallelExecute(new Runnable() {
             @Override
             public void run() {
                 try {
-                    UserBean userBean = RpcUtils.getRpcClient().login(mloginfomodel);
+                    UserBean userBean = RpcUtils.getRpcClient().login(logInfoReq);
                     if (activity == null) {
                         return;
                     }
