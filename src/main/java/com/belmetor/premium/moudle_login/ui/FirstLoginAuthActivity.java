@@ -138,6 +138,9 @@ public class FirstLoginAuthActivity extends BaseMvpActivity<FirstLoginPresenter>
      * The first tick comes after 100 ms, then one every second. Each call creates a new Timer.
      */
     public void runtimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timerTask = new TimerTask() {
             @Override
