@@ -133,7 +133,7 @@ public class ForgotPasswordGetCodeActivity extends BaseMvpActivity<ForgotPasswor
                 // before it is checked as a Myanmar number.
                 if (RegisterUtils.isMyanmarPhoneNumber("0" + RegisterUtils
                         .getRealPhoneNumber(mEtForgotPhone.getText().toString().trim()))) {
-                    mTvGetCode.setEnabled(true);
+                    mTvGetCode.setEnabled(timer == null);
                     phonePass = true;
                 } else {
                     phonePass = false;
@@ -221,6 +221,7 @@ public class ForgotPasswordGetCodeActivity extends BaseMvpActivity<ForgotPasswor
                 } else {
                     time = 60;
                     timer.cancel();
+                    timer = null;
                     mTvGetCode.setText(R.string.get_code);
                     if (RegisterUtils.isMyanmarPhoneNumber("0" + RegisterUtils
                             .getRealPhoneNumber(mEtForgotPhone.getText().toString().trim()))) {
@@ -235,6 +236,10 @@ public class ForgotPasswordGetCodeActivity extends BaseMvpActivity<ForgotPasswor
     };
 
     public void runtimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        time = 60;
         timer = new Timer();
         timerTask = new TimerTask() {
             @Override

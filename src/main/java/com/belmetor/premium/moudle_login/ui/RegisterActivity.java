@@ -364,7 +364,7 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> impleme
                 // This applies the same phone rule as the click handler, so the code button and
                 // phonePass follow it on every edit.
                 if (RegisterUtils.isMyanmarPhoneNumber("0" + RegisterUtils.getRealPhoneNumber(editable.toString().trim()))) {
-                    mTvCode.setEnabled(true);
+                    mTvCode.setEnabled(timer == null);
                     phonePass = true;
                 } else {
                     mTvCode.setEnabled(false);
@@ -437,6 +437,7 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> impleme
                     // comes back only if the phone field still passes.
                     time = 60;
                     timer.cancel();
+                    timer = null;
                     mTvCode.setText(R.string.get_code);
                     String phoneInput = mEtRegisterPhone.getText().toString().trim();
                     if (RegisterUtils.isMyanmarPhoneNumber("0" + RegisterUtils.getRealPhoneNumber(phoneInput))) {
@@ -456,6 +457,10 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> impleme
      * changes happen in handleMessage.
      */
     public void runtimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        time = 60;
         timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
