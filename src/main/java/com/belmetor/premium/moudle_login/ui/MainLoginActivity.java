@@ -206,6 +206,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainLoginPresenter> imple
         mTvPhone.getBackground().mutate().setAlpha(77);
 
         mEtLoginPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        isPasswordShow = true;
         initEditTextWatch();
 
         // initView can run again from onNewIntent. EventBus throws if the same subscriber
@@ -274,7 +275,10 @@ public class MainLoginActivity extends BaseMvpActivity<MainLoginPresenter> imple
 
         // The storage request is made only on the very first start. After it, the flag is cleared,
         // so a denial is never asked again from here.
+        boolean storageAsked = false;
         if(SPUtils.getFirstStart(mContext)){
+            List<String> deniedStorage = findDeniedPermissions(needPermissions);
+            storageAsked = deniedStorage != null && deniedStorage.size() > 0;
             checkPermissions(needPermissions);
             SPUtils.setFirstStart(mContext,false);
         }
@@ -282,7 +286,8 @@ public class MainLoginActivity extends BaseMvpActivity<MainLoginPresenter> imple
         // the location is read.
         if(findDeniedPermissions(mustPermissions)==null||findDeniedPermissions(mustPermissions).size()==0){
             getLoacation();
-        }else {
+        }else if(!storageAsked){
+            // While the storage request is pending, its result chains into the location request.
             checkMustPermissions(mustPermissions);
         }
     }
@@ -782,6 +787,9 @@ public class MainLoginActivity extends BaseMvpActivity<MainLoginPresenter> imple
     };
 
     public void runtimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         TimerTask task = new TimerTask() {
 
