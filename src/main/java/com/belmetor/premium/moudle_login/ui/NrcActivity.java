@@ -303,13 +303,13 @@ public class NrcActivity extends BaseMvpActivity<NrcPresenter> implements NrcCon
             case REQ_CAMARA:
                 // The camera opens only if both storage and camera were granted, in the order
                 // takePhoto requested them.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED
+                if (grantResults.length >= 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED
                         && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     openCamera(this, REQ_CAMARA);
                 }
                 break;
             case REQ_PHOTO:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openAlbum(REQ_PHOTO);
                 }
                 break;
