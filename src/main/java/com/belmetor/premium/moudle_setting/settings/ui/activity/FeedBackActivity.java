@@ -23,6 +23,7 @@ import com.alipay.mobile.antui.basic.AUToast;
 import com.alipay.mobile.antui.input.AUParagraphInputBox;
 import com.alipay.mobile.common.rpc.RpcException;
 import com.belmetor.premium.library_base.base.BaseActivity;
+import com.belmetor.premium.library_base.rpc.RpcExceptionUtils;
 import com.belmetor.premium.library_base.utils.BitmapUtils;
 import com.belmetor.premium.library_base.utils.FileUtils;
 import com.belmetor.premium.library_base.utils.UserUtils;
@@ -110,8 +111,8 @@ public class FeedBackActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Whitespace-only text counts as input here, although the content sent is trimmed.
-                isInputContent = !TextUtils.isEmpty(editable.toString());
+                // Whitespace-only text does not count as input, matching the trimmed content sent.
+                isInputContent = !TextUtils.isEmpty(editable.toString().trim());
                 mTvSubmit.setEnabled(isInputContent && isCheckTopic);
             }
         });
@@ -155,7 +156,7 @@ public class FeedBackActivity extends BaseActivity {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             selectPhoto();
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 11);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 11);
         }
     }
 
@@ -231,7 +232,7 @@ public class FeedBackActivity extends BaseActivity {
                             finish();
                         }
                     });
-                } catch (RpcException e) {
+                } catch (final RpcException e) {
                     if (isDestroyed()) {
                         return;
                     }
@@ -239,6 +240,7 @@ public class FeedBackActivity extends BaseActivity {
                         @Override
                         public void run() {
                             getLoadingDialog().dismiss();
+                            RpcExceptionUtils.managerRpcException(e, FeedBackActivity.this);
                         }
                     });
                 }
