@@ -194,6 +194,9 @@ public class ResetPaymentPasscodeActivity extends BaseActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (isDestroyed()) {
+                                return;
+                            }
                             getLoadingDialog().dismiss();
                             // The countdown starts only after the server has accepted the send
                             // request.
@@ -227,6 +230,9 @@ public class ResetPaymentPasscodeActivity extends BaseActivity {
     public void runtimer() {
         // Each call creates a new Timer. The first tick runs after 100 ms, then one runs every
         // 1000 ms.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         TimerTask timeTask = new TimerTask() {
             @Override
