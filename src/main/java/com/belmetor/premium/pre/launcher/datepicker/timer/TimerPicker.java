@@ -112,12 +112,12 @@ public class TimerPicker extends LinearLayout {
      */
     private void initChild() {
         mHourPicker = (ItemTimePicker) findViewById(R.id.hour);
-        // These child listeners only log. No wheel change reaches mOnTimeSelectedListener through
-        // them.
+        // These child listeners log and pass every wheel change on to mOnTimeSelectedListener.
         mHourPicker.setOnTimeSelectedListener(new ItemTimePicker.OnTimeSelectedListener() {
             @Override
             public void onTimeSelected(int time) {
                 LogUtils.e("onTimeSelected","hour"+ time);
+                onDateSelected();
             }
         });
         mMinutePicker = (ItemTimePicker) findViewById(R.id.minutes);
@@ -125,6 +125,7 @@ public class TimerPicker extends LinearLayout {
             @Override
             public void onTimeSelected(int time) {
                 LogUtils.e("onTimeSelected","minute"+ time);
+                onDateSelected();
             }
         });
         mSecondPicker = (ItemTimePicker) findViewById(R.id.second);
@@ -132,6 +133,7 @@ public class TimerPicker extends LinearLayout {
             @Override
             public void onTimeSelected(int year) {
                 LogUtils.e("onTimeSelected","second"+ year);
+                onDateSelected();
             }
         });
 
