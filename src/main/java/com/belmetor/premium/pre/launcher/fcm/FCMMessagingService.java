@@ -33,6 +33,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
         }
         Log.v("FCM", "" + JSON.toJSONString(remoteMessage));
         Intent intent = new Intent(FCM_PUSH_SERVICE_ACTION);
+        intent.setPackage(getPackageName());
         // The broadcast goes out before any filtering, so receivers also get logOut and silent
         // pushes.
         intent.putExtra("notification", JSON.toJSONString(remoteMessage));
