@@ -262,17 +262,17 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     EditUserAvatarReq request = new EditUserAvatarReq(token,
                             BitmapUtils.getCompressImageBase64(imgPath),
                             FileUtils.getExtensionName(imgPath));
-                    AvatarBean avatarBean = RpcUtil.getRpcClient().editUserAvatar(request);
-                    // The avatar and the persisted user JSON change before the activity and view
-                    // checks, so they are updated even if the screen has gone.
-                    UserUtils.getInstance().getUserBean().setAvatar(avatarBean.getAvatar());
-                    SPUtils.setUserInfo(baseActivity, JSONObject.toJSONString(UserUtils.getInstance().getUserBean()));
+                    final AvatarBean avatarBean = RpcUtil.getRpcClient().editUserAvatar(request);
                     if (baseActivity == null) {
                         return;
                     }
                     baseActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            // The avatar and the persisted user JSON change on the UI thread before
+                            // the view check, so they are updated even if the screen has gone.
+                            UserUtils.getInstance().getUserBean().setAvatar(avatarBean.getAvatar());
+                            SPUtils.setUserInfo(baseActivity, JSONObject.toJSONString(UserUtils.getInstance().getUserBean()));
                             if (!isViewAttached()) {
                                 return;
                             }
