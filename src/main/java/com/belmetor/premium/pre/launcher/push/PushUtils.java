@@ -68,7 +68,7 @@ public class PushUtils {
 
     /**
      * Both "title" and "content" must be present. If either is missing the exception is only
-     * printed, and the fields keep whatever they held before.
+     * printed, and both fields are cleared.
      */
     public static void parseJson(String s) {
         try {
@@ -76,6 +76,8 @@ public class PushUtils {
             title = jsonObject.getString("title");
             content = jsonObject.getString("content");
         } catch (JSONException e) {
+            title = "";
+            content = "";
             e.printStackTrace();
         }
     }
