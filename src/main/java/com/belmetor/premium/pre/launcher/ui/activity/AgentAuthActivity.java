@@ -98,6 +98,9 @@ public class AgentAuthActivity extends BaseActivity {
                         }
                     });
                 } catch (RpcException e) {
+                    if (pageCount > 1) {
+                        pageCount--;
+                    }
                     mScrollListener.finishLoadMore();
                     RpcExceptionUtils.managerRpcException(e, AgentAuthActivity.this);
                 }
