@@ -146,6 +146,10 @@ public class AgentAuthSettingActivity extends BaseActivity {
                         }
                     });
                 } catch (RpcException e) {
+                    // The failed page is requested again by the next load-more.
+                    if (pageCount > 1) {
+                        pageCount--;
+                    }
                     // Called on failure too, so the scroll listener can trigger another load.
                     mScrollListener.finishLoadMore();
                     RpcExceptionUtils.managerRpcException(e, AgentAuthSettingActivity.this);
