@@ -85,6 +85,7 @@ public class AgentInfoActivity extends BaseActivity {
                 } catch (RpcException e) {
                     // Called on failure too, so the scroll listener can request the same page
                     // again.
+                    pageCount--;
                     mScrollListener.finishLoadMore();
                     RpcExceptionUtils.managerRpcException(e, AgentInfoActivity.this);
                 }
