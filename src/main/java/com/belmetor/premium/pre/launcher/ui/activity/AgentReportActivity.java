@@ -33,8 +33,8 @@ public class AgentReportActivity extends BaseActivity {
 
     private AgentReportRvAdapter mAgentReportRvAdapter;
     /**
-     * Page number sent with each report request. It starts at 1 and only grows; each load-more
-     * asks for the next page.
+     * Page number sent with each report request. It starts at 1 and steps back when a request
+     * fails; each load-more asks for the next page.
      */
     private int pageCount =1;
     private BaseScrollListener<SubAgentSaleBean.DataBean> mScrollListener;
@@ -63,9 +63,8 @@ public class AgentReportActivity extends BaseActivity {
         loadSubAgentData();
 
 
-        loadSubAgentSaleReport();
-        // The success callback reads mScrollListener on the UI thread, so it only runs after
-        // initView has set it here.
+        // The report callbacks read mScrollListener, so the first report request starts only
+        // after initView has set it here.
         mScrollListener = new BaseScrollListener<>();
         mScrollListener.setOnLoadmoreListener(new BaseScrollListener.OnLoadmoreListener() {
             @Override
@@ -77,6 +76,7 @@ public class AgentReportActivity extends BaseActivity {
             }
         });
         mRvAgentReport.addOnScrollListener(mScrollListener);
+        loadSubAgentSaleReport();
 
 
     }
@@ -111,7 +111,13 @@ public class AgentReportActivity extends BaseActivity {
                         }
                     });
                 } catch (RpcException e) {
-                    mScrollListener.finishLoadMore();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            pageCount--;
+                            mScrollListener.finishLoadMore();
+                        }
+                    });
                     RpcExceptionUtils.managerRpcException(e,AgentReportActivity.this);
 
                 }
