@@ -110,10 +110,10 @@ public class EmailAuthActivity extends BaseActivity {
                         public void run() {
                             getLoadingDialog().dismiss();
                             List<String> userBean=UserUtils.getInstance().getUserBean().getActivateItem();
-                            // Adds code "5" to the cached user's activate items before
+                            // Adds code "5" to the cached user's activate items, if absent, before
                             // RefreshEmailAuthEvent is posted, so subscribers see the updated
                             // list.
-                            userBean.add("5");
+                            if (!userBean.contains("5")) userBean.add("5");
                             UserUtils.getInstance().getUserBean().setActivateItem(userBean);
                             UserUtils.getInstance().getUserBean().setEmail(mEtEmail.getText().toString().trim());
                             EventBus.getDefault().post(new RefreshEmailAuthEvent());
