@@ -269,7 +269,11 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             initPush();
             EventBus.getDefault().register(this);
             IntentFilter intentFilter = new IntentFilter("fcm_push");
-            registerReceiver(mBroadcastReceiver, intentFilter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(mBroadcastReceiver, intentFilter);
+            }
             mReceiverRegistered = true;
             MPLogger.reportUserLogin(UserUtils.getInstance().getUserBean().getUserId());
             // 加载配置
