@@ -96,6 +96,7 @@ public class NotificationsActivity extends BaseMvpActivity<NotificationsPresente
     }
 
     private void loadData(boolean isLoadMore) {
+        inLoading = true;
         mPresenter.getNotificationsData(NotificationsActivity.this, UserUtils.getInstance().getUserBean().getToken(), limit, page, isLoadMore);
     }
 
@@ -189,6 +190,8 @@ public class NotificationsActivity extends BaseMvpActivity<NotificationsPresente
     @Override
     public void onMoreFailed() {
         inLoading = false;
+        page--;
+        pinnedlistView.stopLoadMore();
     }
 
     @Override
@@ -229,6 +232,7 @@ public class NotificationsActivity extends BaseMvpActivity<NotificationsPresente
      * @param nomoredata
      */
     private void onLoadFinish(boolean nomoredata) {
+        inLoading = false;
         // true disables pull-to-load. false re-enables it and ends the load-more animation. The
         // refresh indicator is stopped in both cases.
         if (nomoredata) {
