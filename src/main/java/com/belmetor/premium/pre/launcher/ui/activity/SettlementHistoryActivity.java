@@ -320,6 +320,7 @@ public class SettlementHistoryActivity extends BaseMvpActivity<SettlementPresent
       mAppBarChildAt = mAppBarReprot.getChildAt(0);
       mAppBarParams = (AppBarLayout.LayoutParams) mAppBarChildAt.getLayoutParams();
       mAppBarParams.setScrollFlags(0);
+      mAppBarChildAt.setLayoutParams(mAppBarParams);
     }
   }
 

@@ -527,6 +527,7 @@ public class ReportFragment extends BaseMvpFragment<ReportPresenter> implements 
                 mAppBarParams = (AppBarLayout.LayoutParams) mAppBarChildAt.getLayoutParams();
                 //设置的即是ScrollFlags
                 mAppBarParams.setScrollFlags(0);
+                mAppBarChildAt.setLayoutParams(mAppBarParams);
             }
         }
     }
