@@ -87,6 +87,7 @@ public class SettlementHistoryActivity extends BaseMvpActivity<SettlementPresent
   private AppBarLayout.LayoutParams mAppBarParams;
   private String startDate;
   private String endDate;
+  private String loadedStartDate, loadedEndDate;
   private boolean isFirstPrint;
 
   @Override protected int getLayoutId() {
@@ -155,8 +156,8 @@ public class SettlementHistoryActivity extends BaseMvpActivity<SettlementPresent
         pageCount++;
         mPresenter.getSettlementInfo(SettlementHistoryActivity.this,
             UserUtils.getInstance().getUserBean().getToken(), 0,
-            DatePickerUtils.getUploadstartTime(startDate),
-            DatePickerUtils.getUploadEndTime(endDate), 20, pageCount);
+            DatePickerUtils.getUploadstartTime(loadedStartDate),
+            DatePickerUtils.getUploadEndTime(loadedEndDate), 20, pageCount);
       }
     });
 
@@ -260,6 +261,8 @@ public class SettlementHistoryActivity extends BaseMvpActivity<SettlementPresent
 
   private void resetFilter() {
     pageCount = 1;
+    loadedStartDate = startDate;
+    loadedEndDate = endDate;
     mSettlementRvAdapter.setNoMore(false, mScrollListener);
     mSettlementRvAdapter.clearData();
     mScrollListener.finishLoadMore();
@@ -337,7 +340,10 @@ public class SettlementHistoryActivity extends BaseMvpActivity<SettlementPresent
   }
 
   @Override public void onWalletFailed() {
-
+    if (pageCount > 1) {
+      pageCount--;
+    }
+    mScrollListener.finishLoadMore();
   }
 
   @Override protected void onDestroy() {

@@ -71,6 +71,7 @@ public class WalletHistoryActivity extends BaseMvpActivity<WalletHistoryPresente
     private DatePickerDialog mDateEndPickerDialog;
 
     private String startDate, endDate;
+    private String loadedStartDate, loadedEndDate;
     /**
      * Both picker dialogs report to this same listener, so this flag tells onDateSet which date
      * was being picked.
@@ -119,11 +120,11 @@ public class WalletHistoryActivity extends BaseMvpActivity<WalletHistoryPresente
         mScrollListener.setOnLoadmoreListener(new BaseScrollListener.OnLoadmoreListener() {
             @Override
             public void onLoadmore() {
-                // Advances the page before the request. The current dates and type are reused, so
-                // later pages follow the same filter as page 1.
+                // Advances the page before the request. The dates last applied and the current type
+                // are reused, so later pages follow the same filter as page 1.
                 pageCount++;
                 mPresenter.getMoreHistory(WalletHistoryActivity.this, UserUtils.getInstance().getUserBean().getToken(),
-                        0, DatePickerUtils.getUploadstartTime(startDate), DatePickerUtils.getUploadEndTime(endDate), 20,
+                        0, DatePickerUtils.getUploadstartTime(loadedStartDate), DatePickerUtils.getUploadEndTime(loadedEndDate), 20,
                         pageCount, typeValue);
             }
         });
@@ -247,6 +248,8 @@ public class WalletHistoryActivity extends BaseMvpActivity<WalletHistoryPresente
      */
     private void resetFilter() {
         pageCount = 1;
+        loadedStartDate = startDate;
+        loadedEndDate = endDate;
         mWalletHistoryRvAdapter.setNoMore(false, mScrollListener);
         mWalletHistoryRvAdapter.clearData();
         mScrollListener.finishLoadMore();
@@ -329,6 +332,7 @@ public class WalletHistoryActivity extends BaseMvpActivity<WalletHistoryPresente
 
     @Override
     public void onMoreFailed() {
+        pageCount--;
         mScrollListener.finishLoadMore();
     }
 }
