@@ -1,5 +1,6 @@
 package com.belmetor.premium.pre.launcher.ui.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -78,6 +79,7 @@ public class CommissionFragment extends BaseFragment {
             e.printStackTrace();
         }
         // The RPC runs off the main thread, and results return through runOnUiThread.
+        final Activity activity = getActivity();
         RpcUtil.getTaskService().parallelExecute(
                 new Runnable() {
                     @Override
@@ -121,7 +123,7 @@ public class CommissionFragment extends BaseFragment {
                                 t.setExpand(false);
 
                             }
-                            getActivity().runOnUiThread(
+                            activity.runOnUiThread(
                                     new Runnable() {
                                         @Override
                                         public void run() {
