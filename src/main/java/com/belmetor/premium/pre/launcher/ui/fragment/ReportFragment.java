@@ -369,7 +369,7 @@ public class ReportFragment extends BaseMvpFragment<ReportPresenter> implements 
      */
     private String formatTime(int hours, int minutes, int seconds) {
         if (mNumberFormat == null) {
-            mNumberFormat = NumberFormat.getNumberInstance();
+            mNumberFormat = NumberFormat.getNumberInstance(Locale.US);
             mNumberFormat.setMinimumIntegerDigits(2);
         }
         return mNumberFormat.format(hours)
@@ -397,7 +397,7 @@ public class ReportFragment extends BaseMvpFragment<ReportPresenter> implements 
         mLlReport.setVisibility(View.VISIBLE);
         mRlLoading.setVisibility(View.GONE);
         mLoadingview.setVisibility(View.GONE);
-        mBtnFilter.setEnabled(true);
+        mBtnFilter.setEnabled(!TextUtils.isEmpty(endDate));
         mRvReport.setVisibility(View.VISIBLE);
     }
 
@@ -411,7 +411,7 @@ public class ReportFragment extends BaseMvpFragment<ReportPresenter> implements 
         mLlReport.setVisibility(View.GONE);
         mRlLoading.setVisibility(View.GONE);
         mLoadingview.setVisibility(View.GONE);
-        mBtnFilter.setEnabled(true);
+        mBtnFilter.setEnabled(!TextUtils.isEmpty(endDate));
     }
 
     @Override
