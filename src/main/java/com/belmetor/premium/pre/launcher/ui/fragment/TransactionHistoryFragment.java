@@ -212,7 +212,7 @@ public class TransactionHistoryFragment extends BaseMvpFragment<TransactionPrese
                 startActivityForResult(new Intent(mContext, SearchProductActivity.class), 20);
                 break;
             case R.id.tv_search:
-                search("", "");
+                search(startDate, endDate);
                 break;
             case R.id.tv_reset:
                 resetFilter();
@@ -336,6 +336,7 @@ public class TransactionHistoryFragment extends BaseMvpFragment<TransactionPrese
 
     @Override
     public void onMoreFailed() {
+        pageCount--;
         mScrollListener.finishLoadMore();
     }
 
