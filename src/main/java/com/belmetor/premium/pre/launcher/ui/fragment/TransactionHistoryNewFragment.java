@@ -54,6 +54,7 @@ public class TransactionHistoryNewFragment extends BaseMvpFragment<TransactionPr
     private String endDate = "";
     private TransactionHistoryRvAdapter mTransactionHistoryRvAdapter;
     private ProductBean mProduct;//保存查询选中状态
+    private ProductBean mPendingProduct;//筛选框中已选、尚未查询的产品
     private int pageCount = 1;//默认第一页
     private BaseScrollListener mScrollListener;
     /**
@@ -83,6 +84,7 @@ public class TransactionHistoryNewFragment extends BaseMvpFragment<TransactionPr
     @Override
     protected void initView(View view) {
         mProduct = new ProductBean();
+        mPendingProduct = mProduct;
         initRecycleview();
         mPresenter = new TransactionPresenter();
         mPresenter.attachView(this);
@@ -174,7 +176,7 @@ public class TransactionHistoryNewFragment extends BaseMvpFragment<TransactionPr
         }
         mBottomSheetDialog.setData(startDate, endDate);
         if (type == 10) {
-            mBottomSheetDialog.setProduct(mProduct);
+            mBottomSheetDialog.setProduct(mPendingProduct);
         }
         mBottomSheetDialog.show();
     }
@@ -186,6 +188,7 @@ public class TransactionHistoryNewFragment extends BaseMvpFragment<TransactionPr
         resetFilter();
         startDate = start;
         endDate = end;
+        mProduct = mPendingProduct;
         mPresenter.getAgentReport((BaseActivity) getActivity(), UserUtils.getInstance().getUserBean().getToken(), getAppNum(),
                 mProduct.getProductId(), DatePickerUtils.getUploadstartTime(startDate), DatePickerUtils.getUploadEndTime(endDate)
                 , 20, pageCount, type);
@@ -198,8 +201,8 @@ public class TransactionHistoryNewFragment extends BaseMvpFragment<TransactionPr
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK && requestCode == 20) {
             // This only replaces the product; no search runs here. The new product takes effect on
-            // the next search or load-more.
-            mProduct = (ProductBean) data.getSerializableExtra("product");
+            // the next search.
+            mPendingProduct = (ProductBean) data.getSerializableExtra("product");
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -268,6 +271,7 @@ public class TransactionHistoryNewFragment extends BaseMvpFragment<TransactionPr
 
     @Override
     public void onMoreFailed() {
+        pageCount--;
         mScrollListener.finishLoadMore();
 
     }
