@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -42,9 +43,10 @@ public class ZXingUtils {
                 bitmap = addLogo(bitmap, logoBitmap);
             }
             boolean f = false;
-            if (bitmap != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100,
-                    new FileOutputStream(path))) {
-                f = true;
+            if (bitmap != null) {
+                try (FileOutputStream out = new FileOutputStream(path)) {
+                    f = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                }
             }
             return f;
         } catch (Exception e) {
@@ -203,8 +205,8 @@ public class ZXingUtils {
 
     private static void customeRecieveQRCode(Context context, String userId, ImageView ivContent, BaseActivity mContext) {
         mContext.getLoadingDialog().show();
-        // The loading dialog is dismissed only from onResourceReady, after the avatar bitmap has
-        // arrived.
+        // The loading dialog is dismissed from onResourceReady, after the avatar bitmap has
+        // arrived, or from onLoadFailed, which falls back to the default head image.
         Glide.with(context)
                 .asBitmap()
                 .load(UserUtils.getInstance().getUserBean().getAvatar())
@@ -221,6 +223,14 @@ public class ZXingUtils {
                         if (ivContent != null) {
                             ivContent.setImageBitmap(bitmap);
                             mContext.getLoadingDialog().dismiss();
+                        }
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        mContext.getLoadingDialog().dismiss();
+                        if (ivContent != null) {
+                            defaultRecieveQRCode(context, userId, ivContent, mContext);
                         }
                     }
                 });
