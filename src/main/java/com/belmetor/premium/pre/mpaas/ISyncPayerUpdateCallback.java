@@ -3,7 +3,7 @@ package com.belmetor.premium.pre.mpaas;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alibaba.fastjson.JSONException;
+import org.json.JSONException;
 import com.alipay.mobile.rome.longlinkservice.ISyncCallback;
 import com.alipay.mobile.rome.longlinkservice.syncmodel.SyncMessage;
 import com.belmetor.premium.library_base.utils.LogUtils;
