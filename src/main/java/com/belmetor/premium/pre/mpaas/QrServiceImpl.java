@@ -36,7 +36,8 @@ import java.io.FileOutputStream;
 public class QrServiceImpl extends QrService {
     @Override
     public void showQrCode(final Context context, final int qrType, final String amount, final String remark, final ImageView imageView, final BaseActivity activity) {
-        // Must be called on the UI thread. The dialog is dismissed only on the success path below.
+        // Must be called on the UI thread. The dialog is dismissed on the success path below, and by
+        // managerRpcException when the request fails.
         activity.getLoadingDialog().show();
         RpcUtil.getTaskService().parallelExecute(new Runnable() {
             @Override
@@ -95,12 +96,15 @@ public class QrServiceImpl extends QrService {
             File file = new File(fileLocation, fileName);
             try {
                 FileOutputStream out = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                out.flush();
-                out.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    out.flush();
+                } finally {
+                    out.close();
+                }
                 try {
                     // 将图片保存到系统图库
-                    MediaStore.Images.Media.insertImage(activity.getContentResolver(), fileName, fileLocation, null);
+                    MediaStore.Images.Media.insertImage(activity.getContentResolver(), file.getAbsolutePath(), fileName, null);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
