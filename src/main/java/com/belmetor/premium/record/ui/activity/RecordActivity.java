@@ -56,6 +56,10 @@ public class RecordActivity extends BaseActivity implements UpLoadPinnedHeaderLi
      */
     private boolean inLoading = false;
     /**
+     * Counts loads; only the latest one's page is shown.
+     */
+    private int loadCount;
+    /**
      * 是否初加载
      */
     boolean isRefresh;
@@ -139,6 +143,7 @@ public class RecordActivity extends BaseActivity implements UpLoadPinnedHeaderLi
     private void load() {
         // Set on the UI thread before the task starts, so a second pull is ignored at once.
         inLoading = true;
+        final int thisLoad = ++loadCount;
         RpcUtil.getTaskService().parallelExecute(new Runnable() {
             @Override
             public void run() {
@@ -154,6 +159,10 @@ public class RecordActivity extends BaseActivity implements UpLoadPinnedHeaderLi
                     RecordActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            // A month picked meanwhile started a newer load; this page is dropped.
+                            if (thisLoad != loadCount) {
+                                return;
+                            }
                             inLoading = false;
                             List<RechargeOrderBean.DataBean> data = rechargeOrderBean.getData();
                             if (data != null && data.size() != 0) {
@@ -220,8 +229,17 @@ public class RecordActivity extends BaseActivity implements UpLoadPinnedHeaderLi
 
                 } catch (RpcException e) {
                     // Runs on the background thread; clearing the flag lets the user refresh or
-                    // load more again.
+                    // load more again. A failed load-more steps the page back so it is retried.
+                    if (page > 1) {
+                        page--;
+                    }
                     RecordActivity.this.inLoading = false;
+                    RecordActivity.this.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            pinnedlistView.stopLoadMore();
+                        }
+                    });
                     RpcExceptionUtils.managerRpcException(e, RecordActivity.this);
                 }
             }
