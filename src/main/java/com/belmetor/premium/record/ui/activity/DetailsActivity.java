@@ -150,8 +150,8 @@ public class DetailsActivity extends BaseActivity {
 
         JSONObject result = mPaySuccessBean.getBuyResult();
         // For status 3 the rejected notice is shown and the buy result is never parsed. Package,
-        // expiry, pin and serial keep their defaults. Copy is hidden here, but init() sets its
-        // visibility again and shows it if a phone number exists.
+        // expiry, pin and serial keep their defaults. Copy is hidden here and init() keeps it
+        // hidden.
         if (mPaySuccessBean.getStatus() == 3) {
             mIvChare.setVisibility(View.GONE);
             mIvCopy.setVisibility(View.GONE);
@@ -169,8 +169,8 @@ public class DetailsActivity extends BaseActivity {
 
                 // For e-pin products the serial number and pin are shown as username and password
                 for (String epin : MPConfigUtils.getEpinShowList()) {
-                    // Every list entry is checked. A match is a substring test on the product
-                    // code.
+                    // The first matching entry is used. A match is a substring test on the
+                    // product code.
                     if (mOutContextBean.getProductCode().contains(epin)) {
                         username = seiral_no;
                         // The serial and pin are cleared so they appear only in the username and
@@ -178,6 +178,7 @@ public class DetailsActivity extends BaseActivity {
                         seiral_no = null;
                         password = soft_pin;
                         soft_pin = null;
+                        break;
                     }
                 }
             } catch (Exception ex) {
@@ -240,9 +241,9 @@ public class DetailsActivity extends BaseActivity {
             mInfoBillerName.setVisibility(View.VISIBLE);
         }
 
-        // Copy is shown exactly when one of the three fields used to build the copied text is set.
-        // That way the copied text is never empty.
-        mIvCopy.setVisibility(TextUtils.isEmpty(soft_pin) && TextUtils.isEmpty(username) && TextUtils.isEmpty(phone) ? View.GONE : View.VISIBLE);
+        // Unless the transaction is rejected, copy is shown exactly when one of the three fields
+        // used to build the copied text is set. That way the copied text is never empty.
+        mIvCopy.setVisibility(mPaySuccessBean.getStatus() == 3 || (TextUtils.isEmpty(soft_pin) && TextUtils.isEmpty(username) && TextUtils.isEmpty(phone)) ? View.GONE : View.VISIBLE);
 
         if (!TextUtils.isEmpty(seiral_no)) {
             mTvSerialNumber.setText(seiral_no);

@@ -231,6 +231,7 @@ public class TransactionDetailActivity extends BaseActivity {
 
                         password = soft_pin;
                         soft_pin = null;
+                        break;
                     }
                 }
 
@@ -288,9 +289,9 @@ public class TransactionDetailActivity extends BaseActivity {
             mTvBillName.setText(billerName);
             mInfoBillerName.setVisibility(View.VISIBLE);
         }
-        // Copy is offered for the same three cases that produce share text in onViewClicked: a
-        // PIN, a username or a phone number.
-        mIvCopy.setVisibility(TextUtils.isEmpty(soft_pin) && TextUtils.isEmpty(username) && TextUtils.isEmpty(phone) ? View.GONE : View.VISIBLE);
+        // Copy is offered, unless the transaction is rejected, for the same three cases that
+        // produce share text in onViewClicked: a PIN, a username or a phone number.
+        mIvCopy.setVisibility(mPaySuccessBean.getStatus() == 3 || (TextUtils.isEmpty(soft_pin) && TextUtils.isEmpty(username) && TextUtils.isEmpty(phone)) ? View.GONE : View.VISIBLE);
 
         if (!TextUtils.isEmpty(seiral_no)) {
             mTvSerialNumber.setText(seiral_no);
