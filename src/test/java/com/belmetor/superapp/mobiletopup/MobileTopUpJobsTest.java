@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -45,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Arrays;
 import java.util.List;
 
 import gateway.Gateway;
@@ -268,6 +270,17 @@ public class MobileTopUpJobsTest {
         assertEquals("Telenor", ((TextView) eload.findViewById(R.id.tv_eload_name)).getText().toString());
     }
 
+    // M6: a contact with a number but no name is listed under "#" and hides none of the others.
+    @Test
+    public void contactWithoutANameIsListedWithTheOthers() {
+        Robolectric.setupContentProvider(UnnamedContact.class, ContactsContract.AUTHORITY);
+        shadowOf(host.app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        AddContactsActivity picker = host.build(AddContactsActivity.class, new Intent(host.app, AddContactsActivity.class));
+        ListView list = picker.findViewById(R.id.lv_contacts);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 6);
+        assertEquals("Aye Aye|09691234567", row(list, 1));
+    }
+
     private static String row(ListView list, int position) {
         return String.join("|", texts(list.getAdapter().getView(position, null, list)));
     }
@@ -318,6 +331,18 @@ public class MobileTopUpJobsTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
+        }
+    }
+
+    /** The same contacts and one more that has a number but no name. */
+    public static class UnnamedContact extends Contacts {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = (MatrixCursor) super.query(uri, projection, selection, args, sortOrder);
+            Object[] values = new Object[projection.length];
+            values[Arrays.asList(projection).indexOf(ContactsContract.CommonDataKinds.Phone.NUMBER)] = "09451234567";
+            cursor.addRow(values);
+            return cursor;
         }
     }
 }

@@ -193,6 +193,7 @@ public class AddContactsActivity extends BaseActivity {
 
     private ArrayList<SortModel> getContactsList() {
         ArrayList<SortModel> contactsList = null;
+        Cursor cursor = null;
         try {
             // "phonebook_label" is requested by its raw column name.
             String[] projection = new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
@@ -205,7 +206,7 @@ public class AddContactsActivity extends BaseActivity {
             ContentResolver contentResolver = mContext.getContentResolver();
             // Rows arrive sorted by the primary sort key with localized collation. The final order
             // comes from pinyinComparator further down.
-            Cursor cursor = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, null, null,
+            cursor = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, null, null,
                     ContactsContract.CommonDataKinds.Phone.SORT_KEY_PRIMARY + " COLLATE LOCALIZED ASC");
 
             // With no cursor or no rows this returns null, which the caller treats as nothing to
@@ -234,9 +235,12 @@ public class AddContactsActivity extends BaseActivity {
                         phone = "0" + phone.substring(5, phone.length());
                     }
                     String name = cursor.getString(nameIndex);
+                    if (name == null) {
+                        name = "";
+                    }
                     // The first character, uppercased, is the section key. Anything ContactUtils
                     // does not count as a letter goes under "#".
-                    String sortStr = name.substring(0, 1).toUpperCase();
+                    String sortStr = TextUtils.isEmpty(name) ? "#" : name.substring(0, 1).toUpperCase();
                     SortModel sortModel = new SortModel(name, phone, sortStr);
                     if (ContactUtils.isLetters(sortStr)) {
                         sortModel.sortLetters = sortStr;
@@ -246,11 +250,14 @@ public class AddContactsActivity extends BaseActivity {
                     contactsList.add(sortModel);
                 }
             }
-            cursor.close();
             Collections.sort(contactsList, pinyinComparator);
             isSearchList = false;
         } catch (Exception e) {
             contactsList = null;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return contactsList;
     }
