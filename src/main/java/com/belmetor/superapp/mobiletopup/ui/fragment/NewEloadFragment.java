@@ -136,12 +136,14 @@ public class NewEloadFragment extends BaseFragment {
      * setMobleBean before the user types, because it is iterated directly.
      */
     private void showPriceList(String operatorName) {
+        mEloads = null;
+        mLlChooseTopupAmount.setVisibility(View.GONE);
         for (MobileTopUpBean bean : mList) {
             if (null != bean && !TextUtils.isEmpty(bean.getName()) && bean.getName().trim().equals(operatorName)) {
                 productsId = bean.getId();
                 mProductName = bean.getName();
                 // productsId and mProductName are updated even when the bean has no product. In
-                // that case the price list keeps its earlier content and visibility.
+                // that case the price list stays hidden.
                 if (null != bean.getProduct()) {
                     mEloads = bean.getProduct().getEload();
                     mEloadPriceAdapter.setDatas(mEloads);
