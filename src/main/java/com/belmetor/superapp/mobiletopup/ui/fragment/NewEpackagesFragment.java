@@ -140,9 +140,12 @@ public class NewEpackagesFragment extends BaseFragment {
 
     /**
      * The operator's trimmed name must contain the detected name. With no match, or no data yet,
-     * the grid keeps its previous contents and visibility.
+     * the grid is hidden and no type is selected.
      */
     private void showPriceList(String operatorName) {
+        mLlChooseTopupAmount.setVisibility(View.GONE);
+        mTypePosition = -1;
+        mEPackageTypeAdapter.notifyBg(-1);
         if (mMobileTopUpBean == null)
             return;
         List<MobileTopUpBean.OperatorBean> operatorList = mMobileTopUpBean.getOperator();
@@ -159,7 +162,7 @@ public class NewEpackagesFragment extends BaseFragment {
                     continue;
                 }
                 // A matching operator with null package types still ends the search, leaving the
-                // grid as it was.
+                // grid hidden.
                 if (operatorBean.getPackage_type() != null) {
                     mPackageTypeBeans = operatorBean.getPackage_type();
                     mEPackageTypeAdapter.setDatas(mPackageTypeBeans);
