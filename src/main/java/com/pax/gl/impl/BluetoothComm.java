@@ -39,6 +39,7 @@ class BluetoothComm extends BaseComm implements ICommBt {
 	private BondWaiter bondWaiter = new BondWaiter(); // /< 等待配对结果
 	private volatile boolean cancelled;
 	private boolean connected = false;
+	private boolean aclReceiverRegistered = false;
     private Context context;
     private String address;
 
@@ -103,6 +104,7 @@ class BluetoothComm extends BaseComm implements ICommBt {
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
+						rescode = false;
 						throw new IOException("bluetooth bond exception");
 					} finally {
 						if (!rescode) {
@@ -147,6 +149,7 @@ class BluetoothComm extends BaseComm implements ICommBt {
 				sockConnectRes = true;
 			} catch (Exception e) {
 				AppLog.gle(TAG, "createRfcommSocketToServiceRecord connect failed!");
+				closeSocketQuietly();
 			}
 
 			if (!sockConnectRes) {
@@ -165,6 +168,7 @@ class BluetoothComm extends BaseComm implements ICommBt {
 		                break;
 		            } catch (Exception e) {
 		                AppLog.gle(TAG, "createInsecureRfcommSocketToServiceRecord connect failed!");
+		                closeSocketQuietly();
 		                SystemClock.sleep(count*1000);
 		            }
 		        }
@@ -184,6 +188,7 @@ class BluetoothComm extends BaseComm implements ICommBt {
 
 			bondIntent.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
 			context.registerReceiver(bondReceiver, bondIntent);
+			aclReceiverRegistered = true;
 			
 			startReader();
 
@@ -218,6 +223,10 @@ class BluetoothComm extends BaseComm implements ICommBt {
 			outputStream = null;
 			connected = false;
 			lastConnectedAddr = null;
+			if (aclReceiverRegistered) {
+				aclReceiverRegistered = false;
+				context.unregisterReceiver(bondReceiver);
+			}
 			AppLog.gld(TAG, "close finally");
 		}
 	}
@@ -350,7 +359,7 @@ class BluetoothComm extends BaseComm implements ICommBt {
 		}
 	};
 	
-	private Exception readError = null;
+	private volatile Exception readError = null;
 	
 	private ConditionVariable readyCondition;
     
@@ -365,8 +374,8 @@ class BluetoothComm extends BaseComm implements ICommBt {
     	}
         if(readerThread == null) {
         	readerThread = new ReaderThread();
-    		readerThread.start();
     		readyCondition = new ConditionVariable();
+    		readerThread.start();
     		readyCondition.block(2000);
         }
 	}
@@ -400,6 +409,17 @@ class BluetoothComm extends BaseComm implements ICommBt {
 		}
 	}
     
+    private void closeSocketQuietly() {
+		if (socket != null) {
+			try {
+				socket.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			socket = null;
+		}
+	}
+
     @Override
     public void cancelRecv() {
 		cancelled = true;

@@ -92,8 +92,8 @@ class BluetoothSocketComm extends BaseComm {
 
         if(readerThread == null) {
 			readerThread = new ReaderThread();
-			readerThread.start();
 			readyCondition = new ConditionVariable();
+			readerThread.start();
 			readyCondition.block(2000);
 		}
 
@@ -155,7 +155,7 @@ class BluetoothSocketComm extends BaseComm {
 		}
 	}
 	
-	private Exception readError = null;
+	private volatile Exception readError = null;
 	private ConditionVariable readyCondition;
 	private ReaderThread readerThread = null;
     private IUtils.IRingBuffer ringBuffer;
