@@ -99,7 +99,7 @@ public class ImmersionBar {
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
 
         int statusColor = mStatusBarColor;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (mStatusBarDarkFont) {
                 flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             } else {
@@ -109,7 +109,7 @@ public class ImmersionBar {
             statusColor = blendWithBlack(statusColor, mStatusBarAlpha);
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (mNavigationBarDarkIcon) {
                 flags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
             } else {

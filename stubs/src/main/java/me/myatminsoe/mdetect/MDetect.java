@@ -32,7 +32,7 @@ public final class MDetect {
             paint.setTypeface(Typeface.DEFAULT);
             paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16,
                     context.getResources().getDisplayMetrics()));
-            if (Build.VERSION.SDK_INT >= 23 && !paint.hasGlyph("\u1000")) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !paint.hasGlyph("\u1000")) {
                 unicode = true;
                 return;
             }

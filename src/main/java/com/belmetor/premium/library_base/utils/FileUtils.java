@@ -94,7 +94,7 @@ public class FileUtils {
             throw null;
         }
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(mContext.getApplicationContext(), mContext.getPackageName() + ".fileprovider", file);
         } else {
             uri = Uri.fromFile(file);
@@ -175,7 +175,7 @@ public class FileUtils {
 
 
     public static void installAPk(File file) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Uri contentUri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", file);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // NEW_TASK is needed because the context may not be an Activity. setFlags replaces all

@@ -129,7 +129,7 @@ public class SelectPictureBottomDialog extends DialogFragment implements View.On
 
     private void takePhoto() {
         Activity activity = getActivity();
-        if (Build.VERSION.SDK_INT >= 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && activity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, REQ_CAMERA_PERMISSION);
             return;
@@ -166,7 +166,7 @@ public class SelectPictureBottomDialog extends DialogFragment implements View.On
         String name = "h5_photo_" + System.currentTimeMillis() + ".jpg";
         File photo = new File(dir, name);
         Uri output;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 output = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photo);
             } catch (IllegalArgumentException e) {

@@ -869,7 +869,7 @@ public class MainLoginActivity extends BaseMvpActivity<MainLoginPresenter> imple
         // 11 matches the request code passed to faceLogin in onPhoneAuthSuccess. -1 is the
         // Activity.RESULT_OK value, and a "code" extra of -1 marks a successful face login. Any
         // other value leaves the screen unchanged.
-        if (requestCode == 11 && resultCode == -1) {
+        if (requestCode == 11 && resultCode == RESULT_OK) {
 
             int code = data.getIntExtra("code", 0);
             if (code == -1) {

@@ -201,7 +201,7 @@ public class NrcActivity extends BaseMvpActivity<NrcPresenter> implements NrcCon
     }
 
     private void fromAlbum(int requestCode) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Album access asks only for storage; the result comes back under the caller's request
             // code.
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
@@ -221,7 +221,7 @@ public class NrcActivity extends BaseMvpActivity<NrcPresenter> implements NrcCon
     }
 
     private void takePhoto(int requestCode) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // If either permission is missing, both are requested together, so the result arrays
             // hold storage at index 0 and camera at index 1.
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
@@ -320,7 +320,7 @@ public class NrcActivity extends BaseMvpActivity<NrcPresenter> implements NrcCon
         String imagePath = null;
         // The gallery returns document URIs from API 19 on, so the path is resolved by a different
         // helper.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             imagePath = FileUtils.handleImageOnKitKat(mContext, data);
         } else {
             imagePath = FileUtils.handleImageBeforeKitKat(mContext, data);

@@ -32,7 +32,7 @@ public class FileUtils {
 
     /** A content Uri of the file for the camera app (the app's FileProvider). */
     public static Uri getUriForFile(Activity activity, File file) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return FileProvider.getUriForFile(activity.getApplicationContext(), activity.getPackageName() + ".fileprovider", file);
         }
         return Uri.fromFile(file);

@@ -40,7 +40,7 @@ public class ISyncPayerUpdateCallback implements ISyncCallback {
                     String isB = object.optString("isB");
                     // isB == 1（采用base64 数据）需要把pl字段做base64 的逆向操作
                     if ("1".equals(isB)) {
-                        byte[] value = Base64.decode(pl, 0);
+                        byte[] value = Base64.decode(pl, Base64.DEFAULT);
                         String temp = new String(value, "UTF-8");
                         pl = temp;
                     }

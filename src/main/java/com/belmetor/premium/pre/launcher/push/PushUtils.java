@@ -32,7 +32,7 @@ public class PushUtils {
     public static void pushMessage(NotificationManager manager, Context context, String msg, int notificationId) {
 
         Intent mIntent = new Intent(context, MainActivity.class);
-        mIntent.addFlags(536870912);
+        mIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         //点击通知后启动应用
         Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

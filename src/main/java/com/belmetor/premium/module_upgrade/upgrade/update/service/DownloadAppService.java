@@ -101,7 +101,7 @@ public class DownloadAppService extends Service {
         lastPercent = percent;
         if (notificationManager == null) {
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                         getString(R.string.upgrade_channel_name), NotificationManager.IMPORTANCE_LOW));
             }

@@ -309,7 +309,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
 
     private void checkPermissions(String... permissions) {
         try {
-            if (Build.VERSION.SDK_INT >= 23 && getApplicationInfo().targetSdkVersion >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.M) {
                 List<String> needRequestPermissonList = findDeniedPermissions(permissions);
                 if (null != needRequestPermissonList
                         && needRequestPermissonList.size() > 0) {
@@ -367,7 +367,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         List<String> needRequestPermissonList;
         try {
             needRequestPermissonList = new ArrayList<>();
-            if (Build.VERSION.SDK_INT >= 23 && getApplicationInfo().targetSdkVersion >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.M) {
 
                 for (String perm : permissions) {
                     if (checkMySelfPermission(perm) != PackageManager.PERMISSION_GRANTED
@@ -732,7 +732,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
                 }
                 break;
             // image crop result
-            case 69:
+            case UCrop.REQUEST_CROP:
                 final Uri resultUri = UCrop.getOutput(data);
                 if (resultUri != null) {
                     final String avatar = resultUri.getPath();

@@ -96,7 +96,7 @@ public class RecieveActivity extends BaseActivity {
         mQr = event.qr;
         // Runtime permission checks exist only from API 23. Older versions save directly. Any
         // value other than 0 (PERMISSION_GRANTED) triggers a request.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int hasWriteExternalStorage = ContextCompat.checkSelfPermission(mContext, "android.permission.WRITE_EXTERNAL_STORAGE");
             if (hasWriteExternalStorage != 0) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, REQ_SAVE);

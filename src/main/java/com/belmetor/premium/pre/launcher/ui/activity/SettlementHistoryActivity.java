@@ -139,7 +139,7 @@ public class SettlementHistoryActivity extends BaseMvpActivity<SettlementPresent
     mAppBarChildAt = mAppBarReprot.getChildAt(0);
     mAppBarParams = (AppBarLayout.LayoutParams) mAppBarChildAt.getLayoutParams();
     // Flags 0 pin the app bar until a result list arrives.
-    mAppBarParams.setScrollFlags(0);
+    mAppBarParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
 
   }
 
@@ -314,15 +314,14 @@ public class SettlementHistoryActivity extends BaseMvpActivity<SettlementPresent
 
     //隐藏toolbar
     if (mSettlementRvAdapter.getItemCount() != 1) {
-      // Flag 5 is SCROLL_FLAG_SCROLL | SCROLL_FLAG_ENTER_ALWAYS (1 | 4). It lets the app bar
-      // scroll away when the list has more than one item.
-      mAppBarParams.setScrollFlags(5);
+      // These flags let the app bar scroll away when the list has more than one item.
+      mAppBarParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
       mAppBarChildAt.setLayoutParams(mAppBarParams);
     } else {
-      // With a single item the scroll flags go back to 0.
+      // With a single item the app bar stops scrolling.
       mAppBarChildAt = mAppBarReprot.getChildAt(0);
       mAppBarParams = (AppBarLayout.LayoutParams) mAppBarChildAt.getLayoutParams();
-      mAppBarParams.setScrollFlags(0);
+      mAppBarParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
       mAppBarChildAt.setLayoutParams(mAppBarParams);
     }
   }

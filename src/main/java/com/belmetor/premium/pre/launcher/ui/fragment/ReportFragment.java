@@ -157,7 +157,7 @@ public class ReportFragment extends BaseMvpFragment<ReportPresenter> implements 
         //获取该布局的LayoutParams
         mAppBarParams = (AppBarLayout.LayoutParams) mAppBarChildAt.getLayoutParams();
         //设置的即是ScrollFlags
-        mAppBarParams.setScrollFlags(0);
+        mAppBarParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
     }
 
     /**
@@ -526,7 +526,7 @@ public class ReportFragment extends BaseMvpFragment<ReportPresenter> implements 
                 //获取该布局的LayoutParams
                 mAppBarParams = (AppBarLayout.LayoutParams) mAppBarChildAt.getLayoutParams();
                 //设置的即是ScrollFlags
-                mAppBarParams.setScrollFlags(0);
+                mAppBarParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
                 mAppBarChildAt.setLayoutParams(mAppBarParams);
             }
         }

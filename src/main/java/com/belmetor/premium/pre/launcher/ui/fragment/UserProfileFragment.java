@@ -264,7 +264,7 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
         switch (v.getId()) {
             case R.id.tv_camera:
                 // Runtime permissions apply from API 23. Below that, the camera opens directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                         // The grant result goes to the activity, not this fragment, so the camera
                         // is not opened from here after the grant.
@@ -280,7 +280,7 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
                 mBottomSheetDialog.dismiss();
                 break;
             case R.id.tv_album:
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQ_ALBUM);
                     } else {
