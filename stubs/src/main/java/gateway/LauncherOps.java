@@ -193,7 +193,7 @@ public final class LauncherOps {
         for (Object o : catalogue().getJSONArray("apps")) {
             JSONObject app = (JSONObject) o;
             for (Object p : app.getJSONArray("products")) {
-                JSONObject product = (JSONObject) ((JSONObject) p).clone();
+                JSONObject product = ((JSONObject) p).clone();
                 product.put("appId", app.getString("appId"));
                 product.put("productImage", app.getString("premiumLogoImg"));
                 products.add(product);
@@ -249,7 +249,7 @@ public final class LauncherOps {
     public static JSONObject notify(String phone, String title, String content, String showUrl) {
         Store store = Gateway.store();
         JSONObject n = new JSONObject();
-        n.put("id", (int) (store.records("notifications").size() + 1));
+        n.put("id", store.records("notifications").size() + 1);
         n.put("phone", phone);
         n.put("title", title);
         n.put("content", content);
@@ -280,7 +280,7 @@ public final class LauncherOps {
         List<JSONObject> all = notifications(user);
         List<JSONObject> newest = new ArrayList<>();
         for (int i = all.size() - 1; i >= 0; i--) {
-            JSONObject n = (JSONObject) all.get(i).clone();
+            JSONObject n = all.get(i).clone();
             n.remove("phone");
             newest.add(n);
         }
@@ -380,7 +380,7 @@ public final class LauncherOps {
         for (Object o : Gateway.store().records("settlements")) {
             JSONObject s = (JSONObject) o;
             if (s.getLongValue("id") == body.getLongValue("id") && user.getString("phone").equals(s.getString("phone"))) {
-                JSONObject result = (JSONObject) s.clone();
+                JSONObject result = s.clone();
                 result.remove("phone");
                 result.put("nickName", user.getString("nickName"));
                 result.put("phone", user.getString("phone"));

@@ -73,7 +73,7 @@ public final class PushServer {
     /** The binding of a push token, or null. */
     public static synchronized JSONObject binding(String token) {
         JSONObject binding = BINDINGS.get(token);
-        return binding == null ? null : (JSONObject) binding.clone();
+        return binding == null ? null : binding.clone();
     }
 
     private static void handle(HttpExchange exchange, boolean bind) throws IOException {

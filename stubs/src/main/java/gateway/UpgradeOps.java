@@ -49,7 +49,7 @@ public final class UpgradeOps {
 
     /** Makes the release the latest for the device type. */
     public static void publish(String deviceType, JSONObject release) {
-        LATEST.put(deviceType, (JSONObject) release.clone());
+        LATEST.put(deviceType, release.clone());
     }
 
     /** {} → VersionBean {versionCode, versionName, title, remarks, fileSize, forced, tipsCount, googleStore, linkAddress}. */

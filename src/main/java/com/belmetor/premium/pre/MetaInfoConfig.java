@@ -39,7 +39,7 @@ public class MetaInfoConfig extends MetaInfoCfg {
 
         while (iterator.hasNext()) {
             Map.Entry<String, List<MicroDescription<?>>> entry = (Map.Entry) iterator.next();
-            String key = (String) entry.getKey();
+            String key = entry.getKey();
             List<MicroDescription<?>> value = (List) entry.getValue();
             // Entries with a null key or a null list are left out of the copy.
             if (key != null && key.length() >= 0 && value != null && value.size() >= 0) {

@@ -18,14 +18,12 @@ public class BitmapUtils {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         // Quality 100 adds no JPEG loss, so only the sampling in getOptions reduces the size.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);//参数：图片格式、图片质量、目标输出流  （100为原图）
-        String scaleImage = Base64.encodeToString(bos.toByteArray(), Base64.DEFAULT);
-        return scaleImage;
+        return Base64.encodeToString(bos.toByteArray(), Base64.DEFAULT);
     }
     //转换成bas64,有压缩功能
     public static String getCompressImageBase64(String filePath){
         Bitmap bitmap = BitmapFactory.decodeFile(filePath, getOptions(filePath));
-        String scaleImage = compressImage(bitmap);
-        return scaleImage;
+        return compressImage(bitmap);
     }
     /**
      * 手机出来的图片很大，需要进行缩放
@@ -74,7 +72,6 @@ public class BitmapUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
         }
 
-        String imgBase64 = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
-        return imgBase64;
+        return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
     }
 }

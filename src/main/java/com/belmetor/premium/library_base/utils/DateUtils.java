@@ -86,8 +86,7 @@ public class DateUtils {
 
         // Subtracts only the raw zone offset, without daylight saving. For an offset of 6.5 h that
         // is 23400000 ms.
-        long gmtTime = diff - TimeZone.getDefault().getRawOffset();
-        return gmtTime;
+        return diff - TimeZone.getDefault().getRawOffset();
     }
 
     public static long getWaitPassengerTime(String endTime) {
@@ -124,8 +123,7 @@ public class DateUtils {
     public static String formatTimeMillis(long stampTime) {
         Date date = new Date(stampTime);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(FORMAT);
-        String timeDate = simpleDateFormat.format(date);
-        return timeDate;
+        return simpleDateFormat.format(date);
     }
 
     /**
@@ -158,8 +156,7 @@ public class DateUtils {
         long diffTimeMillis = stampTime - TimeZone.getDefault().getRawOffset();
         Date date = new Date(diffTimeMillis);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(FORMAT);
-        String timeDate = simpleDateFormat.format(date);
-        return timeDate;
+        return simpleDateFormat.format(date);
     }
     /**
      * 转换显示时间
@@ -172,7 +169,6 @@ public class DateUtils {
         long diffTimeMillis = stampTime + TimeZone.getDefault().getRawOffset();
         Date date = new Date(diffTimeMillis);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(FORMAT);
-        String timeDate = simpleDateFormat.format(date);
-        return timeDate;
+        return simpleDateFormat.format(date);
     }
 }

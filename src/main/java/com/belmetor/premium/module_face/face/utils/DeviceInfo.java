@@ -371,9 +371,7 @@ public class DeviceInfo {
 
     public static String getDefaultIMEI(Context context) {
         // The raw android_id, which may be null, with no validation or padding.
-        String DEFAULT_IMEI = Settings.Secure.getString(context.getContentResolver(), "android_id");
-
-        return DEFAULT_IMEI;
+        return Settings.Secure.getString(context.getContentResolver(), "android_id");
 
     }
 

@@ -92,8 +92,7 @@ public class LocalLog {
      */
     private static Timestamp getCurrentTimeStamp() {
         Date today = new Date();
-        Timestamp ts = new Timestamp(today.getTime());
-        return ts;
+        return new Timestamp(today.getTime());
     }
 
     /**

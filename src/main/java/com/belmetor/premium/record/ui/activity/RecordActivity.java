@@ -380,7 +380,6 @@ public class RecordActivity extends BaseActivity implements UpLoadPinnedHeaderLi
         cal.set(Calendar.MINUTE,59);
         cal.set(Calendar.SECOND,59);
         cal.add(Calendar.DAY_OF_MONTH, -1);
-        Date common = cal.getTime();
-        return common;
+        return cal.getTime();
     }
 }

@@ -85,9 +85,7 @@ public class HistoryRvAdapter extends SectionedBaseAdapter {
             holder = (ContentViewholder) convertView.getTag();
             view = convertView;
         }
-        // Every element of a section's content list must be a RechargeOrderBean.DataBean, or this
-        // cast throws ClassCastException.
-        final RechargeOrderBean.DataBean item = (RechargeOrderBean.DataBean) mDatas.get(section).getContent().get(position);
+        final RechargeOrderBean.DataBean item = mDatas.get(section).getContent().get(position);
         String date = DateUtils.formatTimeMillis(item.getSubmitTime());
         holder.time.setText(date);
         holder.type.setText(item.getProductRemarks());

@@ -24,7 +24,7 @@ public class H5BridgeContext {
 
     public boolean sendBridgeResult(JSONObject result) {
         synchronized (results) {
-            results.add(result == null ? new JSONObject() : (JSONObject) result.clone());
+            results.add(result == null ? new JSONObject() : result.clone());
         }
         return true;
     }
