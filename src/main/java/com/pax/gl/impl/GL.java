@@ -109,9 +109,9 @@ public class GL implements IGL {
 
     @Override
     public IUtils getUtils() {
-        Utils2 utils2 = Utils2.getInstance();
-        utils2.setContext(context);
-        return utils2;
+        Utils utils = Utils.getInstance();
+        utils.setContext(context);
+        return utils;
     }
 
 }

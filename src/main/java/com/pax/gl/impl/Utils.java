@@ -7,17 +7,17 @@ import com.pax.gl.utils.IUtils;
 /**
  * Singleton utilities; the comm channels take their receive buffers from createRingBuffer.
  */
-class Utils2 implements IUtils {
+class Utils implements IUtils {
 
-    private static Utils2 instance;
+    private static Utils instance;
     private Context context;
 
-    private Utils2() {
+    private Utils() {
     }
 
-    public static synchronized Utils2 getInstance() {
+    public static synchronized Utils getInstance() {
         if (instance == null) {
-            instance = new Utils2();
+            instance = new Utils();
         }
         return instance;
     }
