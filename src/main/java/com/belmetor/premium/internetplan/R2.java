@@ -2242,7 +2242,7 @@ public final class R2 {
          */
         public static final int years = 4186;
 
-        // ids the module's @BindView/@OnClick use that no R2 piece held (new values, unique here)
+        // ids the module's @BindView/@OnClick use (values unique here)
         public static final int container = 4187;
         public static final int cv_operator = 4188;
         public static final int cv_phone = 4189;

@@ -2001,7 +2001,7 @@ public final class R2 {
          */
         public static final int yoma = 4259;
         /**
-         * Ids the transfer screens bind that no R2 piece held. Their values are new and lie above
+         * Ids the transfer screens bind. Their values lie above
          * every other value in this class (8001 up), so they clash with none.
          */
         public static final int et_account = 8001;

@@ -1645,7 +1645,7 @@ public final class R2 {
          */
         public static final int years = 0x00001067;
         /**
-         * Ids the record screens bind that no R2 piece held. Their values are new and lie above
+         * Ids the record screens bind. Their values lie above
          * every other value in this file (8001 up), so they clash with none.
          */
         public static final int btn_done = 8001;

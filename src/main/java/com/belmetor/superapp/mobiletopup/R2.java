@@ -2490,7 +2490,7 @@ public final class R2 {
 
     }
 
-    // ids the module's @BindView/@OnClick use; no R2 piece held an id class (new values)
+    // ids the module's @BindView/@OnClick use (values above the rest)
     public static final class id {
         public static final int container = 3001;
         public static final int cv_phone = 3002;
