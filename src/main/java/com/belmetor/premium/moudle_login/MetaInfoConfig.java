@@ -60,12 +60,12 @@ public class MetaInfoConfig extends MetaInfoCfg {
      * Appends to the list for this key, creating the list on first use. A null key or a null
      * description is ignored. Duplicates are kept, in insertion order.
      */
-    private void insertDescription(String frameworkMetaInfo, MicroDescription<?> description) {
-        if (frameworkMetaInfo != null && frameworkMetaInfo.length() >= 0 && description != null) {
-            List<MicroDescription<?>> descriptions = (List) this.mDescriptionMap.get(frameworkMetaInfo);
+    private void insertDescription(String bundleName, MicroDescription<?> description) {
+        if (bundleName != null && bundleName.length() >= 0 && description != null) {
+            List<MicroDescription<?>> descriptions = (List) this.mDescriptionMap.get(bundleName);
             if (descriptions == null) {
                 descriptions = new ArrayList();
-                this.mDescriptionMap.put(frameworkMetaInfo, descriptions);
+                this.mDescriptionMap.put(bundleName, descriptions);
             }
 
             ((List) descriptions).add(description);

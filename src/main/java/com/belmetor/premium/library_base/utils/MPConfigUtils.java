@@ -121,10 +121,10 @@ public class MPConfigUtils {
         String telecomStr = "";
         if (!isMyanmarPhoneNumber(mobileNumber))
             return telecomStr;
-        String ttmStr = getPhMatch4Telecom();
-        Log.i("getTelecomByPhone", ttmStr);
+        String telecomJson = getPhMatch4Telecom();
+        Log.i("getTelecomByPhone", telecomJson);
         try {
-            tList = JSONObject.parseArray(ttmStr, TelecomBean.class);
+            tList = JSONObject.parseArray(telecomJson, TelecomBean.class);
         } catch (Exception e) {
             tList = JSONObject.parseArray(MM_TELE_COM, TelecomBean.class);
         }
@@ -147,9 +147,9 @@ public class MPConfigUtils {
     public static String getMTopEloadTelecomByPhone(String mobileNumber) {
         List<TelecomBean> tList = null;
         String telecomStr = "";
-        String ttmStr = getMTopEloadPhMatch4Telecom();
+        String telecomJson = getMTopEloadPhMatch4Telecom();
         try {
-            tList = JSONObject.parseArray(ttmStr, TelecomBean.class);
+            tList = JSONObject.parseArray(telecomJson, TelecomBean.class);
         } catch (Exception e) {
             tList = JSONObject.parseArray(MM_MOBILETOP_ELOAD_PHONE, TelecomBean.class);
         }

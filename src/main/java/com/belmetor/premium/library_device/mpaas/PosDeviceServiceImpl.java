@@ -650,15 +650,15 @@ public class PosDeviceServiceImpl extends PosDeviceService {
 
     public static byte[] getImageBase64(String fileName) {
         AssetManager assetManager = MPFramework.getApplicationContext().getResources().getAssets();
-        Bitmap  floder;
+        Bitmap bitmap;
         InputStream in = null;
         try {
             in = assetManager.open(fileName);
-            floder = BitmapFactory.decodeStream(in,null,getOptions(fileName));
+            bitmap = BitmapFactory.decodeStream(in,null,getOptions(fileName));
             ByteArrayOutputStream bs = new ByteArrayOutputStream();
             // Returns raw JPEG bytes at quality 100. If the asset cannot be opened, an empty array
             // is returned instead.
-            floder.compress(Bitmap.CompressFormat.JPEG, 100, bs);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bs);
             return bs.toByteArray();
         } catch (IOException e) {
             e.printStackTrace();

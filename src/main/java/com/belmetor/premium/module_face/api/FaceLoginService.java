@@ -14,27 +14,27 @@ public abstract class FaceLoginService extends ExternalService {
      * 面部登录页
      *
      * @param activity activity
-     * @param token    token
-     * @param type     type
+     * @param token       token
+     * @param requestCode requestCode
      */
-    public abstract void faceLogin(Activity activity, String token, int type);
+    public abstract void faceLogin(Activity activity, String token, int requestCode);
 
     /**
      * 免密登录
      *
      * @param activity      activity
-     * @param smtmStr       smtmStr
-     * @param info          info
+     * @param token         token
+     * @param faceType      faceType
      * @param onLoginResult onLoginResult
      */
-    public abstract void faceLogin(Activity activity, String smtmStr, String info, FaceLoginCallback onLoginResult);
+    public abstract void faceLogin(Activity activity, String token, String faceType, FaceLoginCallback onLoginResult);
 
     /**
      * 采集人脸
      *
      * @param activity activity
-     * @param token    token
-     * @param type     type
+     * @param token       token
+     * @param requestCode requestCode
      */
-    public abstract void faceCollect(Activity activity, String token, int type);
+    public abstract void faceCollect(Activity activity, String token, int requestCode);
 }

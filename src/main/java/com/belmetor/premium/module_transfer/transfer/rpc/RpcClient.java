@@ -24,13 +24,13 @@ public interface RpcClient {
      * 获取用户信息
      */
     @OperationType("queryTransferUserByPhone")
-    QueryUserBean queryTransferUserByPhone(QueryUserReq reQ);
+    QueryUserBean queryTransferUserByPhone(QueryUserReq req);
 
     /**
      * 生成订单
      */
     @OperationType("createTransferOrder")
-    CreateTransferBean createTransferOrder(CreateTransferReq reQ);
+    CreateTransferBean createTransferOrder(CreateTransferReq req);
 
     /**
      * 查询最近转账

@@ -74,7 +74,7 @@ public class ContactsPhoneSortAdapter extends BaseAdapter implements SectionInde
         return position;
     }
 
-    public View getView(final int position, View view, ViewGroup arg2) {
+    public View getView(final int position, View view, ViewGroup parent) {
         ViewHolder viewHolder = null;
         final SortModel mContent = mList.get(position);
         if (view == null) {
