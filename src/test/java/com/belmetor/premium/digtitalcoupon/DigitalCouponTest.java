@@ -66,7 +66,7 @@ public class DigitalCouponTest {
         MiniAppOps.register();
     }
 
-    /** D1 + D2: the app opens with the home grid's title and lists the coupons that have prices. */
+    /** The app opens with the home grid's title and lists the coupons that have prices. */
     @Test
     public void startsFromTheHomeGridAndListsTheCouponsOnSale() {
         MainActivity main = start(APP_ID, "Digital Coupon", MainActivity.class);
@@ -84,7 +84,7 @@ public class DigitalCouponTest {
         assertEquals(View.GONE, main.findViewById(R.id.ll_empty).getVisibility());
     }
 
-    /** D3: a coupon, then a price; the order is made for it and paid from the wallet with the passcode. */
+    /** A coupon, then a price; the order is made for it and paid from the wallet with the passcode. */
     @Test
     public void buyingACouponPaysItsPriceFromTheWallet() {
         MainActivity main = start(APP_ID, "Digital Coupon", MainActivity.class);
@@ -111,7 +111,7 @@ public class DigitalCouponTest {
         assertEquals(APP_ID, last().appId);
     }
 
-    /** D4: a failed load offers retry (with the backend's tip); retry loads the list. */
+    /** A failed load offers retry (with the backend's tip); retry loads the list. */
     @Test
     public void aFailedLoadOffersRetryWhichLoadsTheList() {
         Gateway.register("getTopUpList", request -> {
@@ -140,7 +140,7 @@ public class DigitalCouponTest {
         assertEquals(View.GONE, main.findViewById(R.id.rv).getVisibility());
     }
 
-    /** D5: History opens the records app for this app's orders. */
+    /** History opens the records app for this app's orders. */
     @Test
     public void historyOpensTheRecordsAppForCoupons() {
         MainActivity main = start(APP_ID, "Digital Coupon", MainActivity.class);

@@ -32,7 +32,7 @@ import gateway.Gateway;
 import gateway.GatewayException;
 import gateway.MiniAppOps;
 
-/** Internet plan, app 80000009, started by appId as the home grid starts it (I1–I6). */
+/** Internet plan, app 80000009, started by appId as the home grid starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class InternetPlanJobsTest {
     private MiniAppHost host;
@@ -54,7 +54,7 @@ public class InternetPlanJobsTest {
         return main;
     }
 
-    // I1 + I2: the title, the two tabs, the Soft PIN operators; the E-Topup tab shows its operator.
+    // The title, the two tabs, the Soft PIN operators; the E-Topup tab shows its operator.
     @Test
     public void entryShowsTheTabsAndTheOperatorsOfEachTab() {
         NewMainActivity main = start();
@@ -70,7 +70,7 @@ public class InternetPlanJobsTest {
         assertTrue(shown.toString(), shown.contains("Anada") && !shown.contains("MMNet Data"));
     }
 
-    // I3 + I5 + I6 (done when): a soft PIN bought, paid from the wallet, its detail page opened, listed in History.
+    // A soft PIN bought, paid from the wallet, its detail page opened, listed in History.
     @Test
     public void buyingASoftPinPaysFromTheWalletAndListsItInHistory() {
         NewMainActivity main = start();
@@ -94,7 +94,7 @@ public class InternetPlanJobsTest {
         assertTrue(rows.get(0), rows.get(0).contains("MMNet Data 1GB") && rows.get(0).contains("2,500 MMK"));
     }
 
-    // I4 + I5 (done when): an Anada number tops up; the order carries the number and is listed in History.
+    // An Anada number tops up; the order carries the number and is listed in History.
     @Test
     public void eTopupForAnAnadaNumberPaysAndListsItInHistory() {
         NewMainActivity main = start();
@@ -117,7 +117,7 @@ public class InternetPlanJobsTest {
         assertTrue(host.history(main).get(0).contains("Anada 10,000 MMK"));
     }
 
-    // I4: a number no operator rule matches keeps the notice and offers no amounts.
+    // A number no operator rule matches keeps the notice and offers no amounts.
     @Test
     public void aNumberOfNoOperatorShowsTheNoticeAndNoAmounts() {
         NewMainActivity main = start();
@@ -131,7 +131,7 @@ public class InternetPlanJobsTest {
         assertEquals(View.GONE, main.findViewById(R.id.ll_choose_topup_amount).getVisibility());
     }
 
-    // I6: a failed load offers retry; retry loads the list.
+    // A failed load offers retry; retry loads the list.
     @Test
     public void aFailedLoadOffersRetryThatReloads() {
         Gateway.register("getTopUpList", request -> {

@@ -88,7 +88,7 @@ public class PosDeviceServiceTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    /** D1: a settlement page prints on an N5: rendered at 384 dots and handed to the printer. */
+    /** A settlement page prints on an N5: rendered at 384 dots and handed to the printer. */
     @Test
     public void printsPageOnNexgoPrinter() {
         assertEquals(PosDeviceService.PrinterRet.OK, service.print(settlementPage()));
@@ -116,7 +116,7 @@ public class PosDeviceServiceTest {
         assertEquals(PosDeviceService.PrinterRet.NOT_SUPPORT, service.print(settlementPage()));
     }
 
-    /** D2: the serial queue reports start, busy for a second job, then the result on the main thread. */
+    /** The serial queue reports start, busy for a second job, then the result on the main thread. */
     @Test
     public void printHelperQueuesOneJob() throws InterruptedException {
         final List<Object> events = new ArrayList<>();
@@ -144,7 +144,7 @@ public class PosDeviceServiceTest {
         assertEquals(PosDeviceService.PrinterRet.OK, events.get(2));
     }
 
-    /** D3: on a device without printer the receipt is shown on screen. */
+    /** On a device without printer the receipt is shown on screen. */
     @Test
     public void showsReceiptOnScreen() throws InterruptedException {
         ReflectionHelpers.setStaticField(Build.class, "MODEL", "Pixel");
@@ -167,7 +167,7 @@ public class PosDeviceServiceTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** V1: PAX GL image processing lays units side by side by weight. */
+    /** PAX GL image processing lays units side by side by weight. */
     @Test
     public void glRendersUnitsByWeight() {
         IImgProcessing img = new GLProxy(RuntimeEnvironment.getApplication()).getGL().getImgProcessing();

@@ -57,7 +57,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J1, J2, J5–J13, J15–J21: a loaded H5 page sends each action through the H5 container to the
+ * A loaded H5 page sends each action through the H5 container to the
  * plugins MyApplication registered, and the test checks what the plugin sends back or does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +94,7 @@ public class JsapiJobsTest {
         events.add(event);
     }
 
-    /** J1, §1a: most actions reach their plugin only once the page load has created the plugins. */
+    /** Most actions reach their plugin only once the page load has created the plugins. */
     @Test
     public void actionsReachThePluginsCreatedAtPageLoad() {
         H5Service h5 = H5Host.h5();
@@ -113,7 +113,7 @@ public class JsapiJobsTest {
         assertEquals(2, after.getLastResult().getJSONArray("epinShowList").size());
     }
 
-    /** J2: the records app opens an order's detail page through the StartPage service. */
+    /** The records app opens an order's detail page through the StartPage service. */
     @Test
     public void startPageOpensTheUrlInTheContainer() {
         MicroApplicationContext context = LauncherApplicationAgent.getInstance().getMicroApplicationContext();
@@ -128,14 +128,13 @@ public class JsapiJobsTest {
         assertTrue(request.params.getBoolean("canPullDown"));
     }
 
-    /** J5 */
     @Test
     public void getEpinShowListAnswersTheConfiguredPrefixes() {
         JSONObject result = host.call("getEpinShowList").getLastResult();
         assertEquals(Arrays.asList("epin.MMNETAWATHONE.", "epin.MMNETDATA."), result.getJSONArray("epinShowList"));
     }
 
-    /** J6: a notice names the page's app; its button opens the app's system settings. */
+    /** A notice names the page's app; its button opens the app's system settings. */
     @Test
     public void locationTipsLeadsToTheAppSettings() {
         H5BridgeContext bridge = host.call("locationTips");
@@ -151,7 +150,6 @@ public class JsapiJobsTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** J7 */
     @Test
     public void tokenExpiresIsPostedToTheApp() {
         host.call("tokenExpires");
@@ -159,7 +157,7 @@ public class JsapiJobsTest {
         assertEquals(0, ((TokenExpiresEvent) events.get(0)).getType());
     }
 
-    /** J8: the user is asked to set the payment passcode and taken to the login app's passcode screen. */
+    /** The user is asked to set the payment passcode and taken to the login app's passcode screen. */
     @Test
     public void activatePasscodeOpensThePasscodeScreen() {
         host.call("activatePasscode");
@@ -173,7 +171,7 @@ public class JsapiJobsTest {
         assertTrue(intent.getBooleanExtra("paymentPasscode", false));
     }
 
-    /** J8: an unverified NRC is the first step the user is asked for. */
+    /** An unverified NRC is the first step the user is asked for. */
     @Test
     public void activateNrcAsksForTheMissingStep() {
         host.bean.setWalletNoActivateItem(new ArrayList<>(Arrays.asList("1", "2")));
@@ -181,14 +179,13 @@ public class JsapiJobsTest {
         assertEquals(host.activity.getString(R.string.no_activate_nrc), text(ShadowDialog.getLatestDialog(), R.id.tv_pw_content));
     }
 
-    /** J9 */
     @Test
     public void getAppLanguageAnswersTheChosenLanguage() {
         SPUtils.setLanguage(host.activity, "my");
         assertEquals("my", host.call("getAppLanguage").getLastResult().getString("language"));
     }
 
-    /** J10: a Nexgo N5 reports its serial number; another phone is no POS device. */
+    /** A Nexgo N5 reports its serial number; another phone is no POS device. */
     @Test
     public void getPosDeviceInfoTellsPosTerminalsApart() {
         ReflectionHelpers.setStaticField(Build.class, "MODEL", "N5");
@@ -203,7 +200,7 @@ public class JsapiJobsTest {
         assertEquals("", phone.getString("deviceSerialNo"));
     }
 
-    /** J11 type 0: the text goes to the app the user picks. */
+    /** Type 0: the text goes to the app the user picks. */
     @Test
     public void shareToSendsTheTextToAChosenApp() {
         H5BridgeContext bridge = host.call("shareTo", "shareInfo", "PIN 1234-5678", "type", 0);
@@ -217,7 +214,7 @@ public class JsapiJobsTest {
         assertEquals("share", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J11 type 1: the PIN is copied to the clipboard. */
+    /** Type 1: the PIN is copied to the clipboard. */
     @Test
     public void shareToCopiesThePin() {
         host.call("shareTo", "shareInfo", "1234-5678", "type", 1);
@@ -226,7 +223,7 @@ public class JsapiJobsTest {
         assertEquals(host.activity.getString(R.string.copied_clip_board), ShadowToast.getTextOfLatestToast());
     }
 
-    /** J11 with nothing to share: handled, nothing happens. */
+    /** With nothing to share: handled, nothing happens. */
     @Test
     public void shareToWithoutTextDoesNothing() {
         H5BridgeContext bridge = host.call("shareTo", "type", 0);
@@ -235,7 +232,6 @@ public class JsapiJobsTest {
         assertNull(shadowOf(host.activity).getNextStartedActivity());
     }
 
-    /** J12 */
     @Test
     public void startUrlOpensAnotherPage() {
         host.call("startUrl", "url", "https://h5.example/80000010/detail.html", "appId", "80000010");
@@ -246,7 +242,7 @@ public class JsapiJobsTest {
         assertEquals("back", request.params.getString("backBehavior"));
     }
 
-    /** J13: the H5 app starts with the page's start params over the defaults (handled, no reply). */
+    /** The H5 app starts with the page's start params over the defaults (handled, no reply). */
     @Test
     public void startNebulaAppStartsTheH5AppWithItsParams() {
         H5BridgeContext bridge = host.call("startNebulaApp", "appId", "20001001",
@@ -261,7 +257,7 @@ public class JsapiJobsTest {
         assertEquals("back", request.params.getString("backBehavior"));
     }
 
-    /** J15: the wallet top-up opens the transfer app. */
+    /** The wallet top-up opens the transfer app. */
     @Test
     public void topupWalletOpensTheTransferApp() {
         host.call("topupWallet");
@@ -269,7 +265,6 @@ public class JsapiJobsTest {
         assertEquals("99999990", context.getTopApplication().getAppId());
     }
 
-    /** J16 */
     @Test
     public void getUserInfoAnswersTheSignedInUser() {
         JSONObject result = host.call("getUserInfo").getLastResult();
@@ -280,7 +275,7 @@ public class JsapiJobsTest {
         assertEquals(host.bean.getToken(), user.getToken());
     }
 
-    /** J17: the top-up result goes to the home app and the page closes. */
+    /** The top-up result goes to the home app and the page closes. */
     @Test
     public void walletTopupResultReportsAndClosesThePage() {
         H5BridgeContext bridge = host.call("walletTopupResult", "status", "1", "amount", "5000");
@@ -291,7 +286,6 @@ public class JsapiJobsTest {
         assertTrue(bridge.getLastResult().getBooleanValue("success"));
     }
 
-    /** J18 */
     @Test
     public void toMessengerOpensTheShopChat() {
         host.call("toMessenger");
@@ -300,7 +294,7 @@ public class JsapiJobsTest {
         assertEquals("https://m.me/examplestore/", intent.getDataString());
     }
 
-    /** J19: the signed order goes to KBZPay; there is no KBZPay app here, so it is not paid. */
+    /** The signed order goes to KBZPay; there is no KBZPay app here, so it is not paid. */
     @Test
     public void kbzpayHandsTheSignedOrderToKbzPay() throws Exception {
         H5BridgeContext bridge = host.call("kbzpay", "appId", "kp1234", "merchCode", "200100", "nonce", "n0nce",
@@ -318,7 +312,6 @@ public class JsapiJobsTest {
         assertEquals("KBZPay is not available: not paid", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J20 */
     @Test
     public void isInstallChecksTheInstalledPackages() {
         PackageInfo kbz = new PackageInfo();
@@ -329,7 +322,7 @@ public class JsapiJobsTest {
         assertFalse(host.call("isInstall").getLastResult().getBooleanValue("isInstall"));
     }
 
-    /** J21: the cashier page's result goes to the pay dialog as a GetPayEvent and the page closes. */
+    /** The cashier page's result goes to the pay dialog as a GetPayEvent and the page closes. */
     @Test
     public void getPayResultPostsThePayEvent() {
         host.call("getPayResult", "code", "1000", "appId", "80000009");

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-/** J22, J23: the page asks for the device location (Android's location service under Robolectric). */
+/** The page asks for the device location (Android's location service under Robolectric). */
 @RunWith(RobolectricTestRunner.class)
 public class JsapiLocationTest {
 
@@ -35,7 +35,7 @@ public class JsapiLocationTest {
         host = H5Host.start();
     }
 
-    /** J22: the location LocationUtils keeps from the system's providers. */
+    /** The location LocationUtils keeps from the system's providers. */
     @Test
     public void getAndroidLocationAnswersTheLastFix() {
         H5BridgeContext bridge = host.call("getAndroidLocation");
@@ -45,7 +45,7 @@ public class JsapiLocationTest {
         assertEquals(H5Host.LONGITUDE, result.getDoubleValue("longitude"), 1e-6);
     }
 
-    /** J22 before any provider has a fix: resultCode 0. */
+    /** Before any provider has a fix: resultCode 0. */
     @Test
     public void getAndroidLocationWithoutAFixAnswersZero() {
         LocationManager lm = (LocationManager) host.activity.getSystemService(Context.LOCATION_SERVICE);
@@ -54,7 +54,7 @@ public class JsapiLocationTest {
     }
 
     /**
-     * J23: the first call starts fused location updates and answers with the first fix the device's
+     * The first call starts fused location updates and answers with the first fix the device's
      * provider (GPS here, played by Robolectric) reports; later calls answer the latest fix.
      */
     @Test
@@ -75,7 +75,7 @@ public class JsapiLocationTest {
         assertEquals(16.80, again.getDoubleValue("latitude"), 1e-6);
     }
 
-    /** J23: after the first fix, a fix at an impossible speed is dropped; a plausible one replaces it. */
+    /** After the first fix, a fix at an impossible speed is dropped; a plausible one replaces it. */
     @Test
     public void laterFixesAtAnImpossibleSpeedAreDropped() {
         host.call("getAndroidCurrentLocation");
@@ -89,7 +89,7 @@ public class JsapiLocationTest {
     }
 
     /**
-     * J23 with the device's location off: the settings check fails, the plugin opens the system's
+     * With the device's location off: the settings check fails, the plugin opens the system's
      * location settings for a result (request 2000), and calls until a fix arrives answer 2. Once
      * the user has turned location on, the next call starts the updates and later calls get the fix.
      */
@@ -113,7 +113,7 @@ public class JsapiLocationTest {
         assertEquals(1000, host.call("getAndroidCurrentLocation").getLastResult().getIntValue("resultCode"));
     }
 
-    /** J22, J23 without the fine-location permission: resultCode 1. */
+    /** Without the fine-location permission: resultCode 1. */
     @Test
     public void withoutPermissionTheAnswerIsOne() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

@@ -32,7 +32,7 @@ import java.util.List;
 import gateway.Gateway;
 import gateway.OAuthOps;
 
-/** J24 getAuthCode2 and J25 getAuthUserInfo2: open auth of the page's app, with the user's consent. */
+/** getAuthCode2 and getAuthUserInfo2: open auth of the page's app, with the user's consent. */
 @RunWith(RobolectricTestRunner.class)
 public class JsapiOAuthTest {
 
@@ -55,7 +55,7 @@ public class JsapiOAuthTest {
         events.add(event);
     }
 
-    /** J24, J25: the user allows the scopes; the page gets a code bound to the user and its app, then the user info. */
+    /** The user allows the scopes; the page gets a code bound to the user and its app, then the user info. */
     @Test
     public void allowedScopesGiveAnAuthCodeAndTheUserInfo() {
         H5BridgeContext bridge = host.call("getAuthCode2", "scopes", "auth_user,auth_mobile");
@@ -79,7 +79,7 @@ public class JsapiOAuthTest {
         assertEquals(H5Host.PHONE, info.getString("userPhone"));
     }
 
-    /** J24: once granted, the app's next page gets a code without asking. */
+    /** Once granted, the app's next page gets a code without asking. */
     @Test
     public void aGrantedAppGetsTheCodeWithoutAsking() {
         host.call("getAuthCode2", "scopes", "auth_user");
@@ -94,7 +94,7 @@ public class JsapiOAuthTest {
         assertSame(first, ShadowDialog.getLatestDialog());
     }
 
-    /** J24, J25: denied scopes answer 3000; the page then has no right to the user info. */
+    /** Denied scopes answer 3000; the page then has no right to the user info. */
     @Test
     public void deniedScopesAnswerAuthFailed() {
         H5BridgeContext bridge = host.call("getAuthCode2", "scopes", "auth_user");
@@ -106,7 +106,7 @@ public class JsapiOAuthTest {
         assertEquals(4, host.call("getAuthUserInfo2").getLastResult().getIntValue("error"));
     }
 
-    /** J24: an expired token answers 3000 with the backend's code and signs the user out. */
+    /** An expired token answers 3000 with the backend's code and signs the user out. */
     @Test
     public void anExpiredTokenFailsAndSignsOut() {
         Gateway.store().revokeToken(host.bean.getToken());
@@ -116,7 +116,7 @@ public class JsapiOAuthTest {
         assertEquals(13001, bridge.getLastResult().getIntValue("errorCode"));
     }
 
-    /** J24: a page opened without an appId cannot be authorised (backend 11002). */
+    /** A page opened without an appId cannot be authorised (backend 11002). */
     @Test
     public void aPageWithoutAppIdIsRefused() {
         H5Page page = H5Host.h5().openPage(host.activity, page(null));

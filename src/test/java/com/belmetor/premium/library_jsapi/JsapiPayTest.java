@@ -50,8 +50,8 @@ import gateway.Gateway;
 import gateway.PayOps;
 
 /**
- * J3 transPay (premium pay through PayService's dialog), J4 printInvoice (through the POS device
- * service) and J26 the result-code mapping, sent by a loaded H5 page.
+ * transPay (premium pay through PayService's dialog), printInvoice (through the POS device
+ * service) and the result-code mapping, sent by a loaded H5 page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,7 +83,7 @@ public class JsapiPayTest {
         events.add(event);
     }
 
-    /** J3: the page's order is paid in the pay dialog with the passcode; the page gets "1000". */
+    /** The page's order is paid in the pay dialog with the passcode; the page gets "1000". */
     @Test
     public void transPayPaysTheOrderWithThePasscode() {
         JSONObject order = PayOps.createOrder(H5Host.PHONE, "30000", "Mobile top-up", null, H5Host.APP_ID);
@@ -101,7 +101,7 @@ public class JsapiPayTest {
         assertEquals("70000", host.user.getString("balance"));
     }
 
-    /** J3: closing the pay dialog answers "3001". */
+    /** Closing the pay dialog answers "3001". */
     @Test
     public void transPayCancelledAnswers3001() {
         JSONObject order = PayOps.createOrder(H5Host.PHONE, "30000", "Mobile top-up", null, H5Host.APP_ID);
@@ -113,7 +113,7 @@ public class JsapiPayTest {
         assertEquals(PayOps.UNPAID, order.getString("status"));
     }
 
-    /** J3, J26: an order the backend does not know (or no transNo) is 14005, mapped to "2000". */
+    /** An order the backend does not know (or no transNo) is 14005, mapped to "2000". */
     @Test
     public void transPayOfAnUnknownOrderAnswers2000() {
         H5BridgeContext bridge = host.call("transPay");
@@ -121,7 +121,7 @@ public class JsapiPayTest {
         assertEquals("2000", bridge.getLastResult().getString("resultCode"));
     }
 
-    /** J3: an expired token signs the user out; the page gets no answer. */
+    /** An expired token signs the user out; the page gets no answer. */
     @Test
     public void transPayWithAnExpiredTokenSignsOut() {
         JSONObject order = PayOps.createOrder(H5Host.PHONE, "30000", "Mobile top-up", null, H5Host.APP_ID);
@@ -132,7 +132,7 @@ public class JsapiPayTest {
         assertEquals(PayOps.UNPAID, order.getString("status"));
     }
 
-    /** J3: a user without a payment passcode (not activated) is asked to set one; no answer. */
+    /** A user without a payment passcode (not activated) is asked to set one; no answer. */
     @Test
     public void transPayWithoutPasscodeAsksToSetOne() {
         host.user.remove("payPassword");
@@ -150,8 +150,8 @@ public class JsapiPayTest {
     }
 
     /**
-     * J3 in the super app (the package name decides): Getpay's cashier page is opened; its
-     * getPayResult (J21) reaches the pay dialog and the first page gets the result code.
+     * In the super app (the package name decides): Getpay's cashier page is opened; its
+     * getPayResult reaches the pay dialog and the first page gets the result code.
      */
     @Test
     public void transPayInTheSuperAppAnswersTheGetpayResult() {
@@ -181,7 +181,7 @@ public class JsapiPayTest {
         }
     }
 
-    /** J4: on a Nexgo terminal the invoice is printed; the page gets the printer's 1000. */
+    /** On a Nexgo terminal the invoice is printed; the page gets the printer's 1000. */
     @Test
     public void printInvoicePrintsOnThePosPrinter() {
         ReflectionHelpers.setStaticField(Build.class, "MODEL", "N5");
@@ -191,7 +191,7 @@ public class JsapiPayTest {
         assertEquals(Printer.LINE_DOTS, Printer.getLastPrinted().getWidth());
     }
 
-    /** J4, §6.8: a page that leaves out isPrintOnScreen prints too (it crashed with an NPE). */
+    /** A page that leaves out isPrintOnScreen prints too (it crashed with an NPE). */
     @Test
     public void printInvoiceWithoutTheScreenFlagPrints() {
         ReflectionHelpers.setStaticField(Build.class, "MODEL", "N5");
@@ -200,7 +200,7 @@ public class JsapiPayTest {
         assertEquals(1000, bridge.getLastResult().getIntValue("resultCode"));
     }
 
-    /** J4: the printer's state goes to the page as it is (no paper: 20003). */
+    /** The printer's state goes to the page as it is (no paper: 20003). */
     @Test
     public void printInvoiceReportsThePrinterState() {
         ReflectionHelpers.setStaticField(Build.class, "MODEL", "N5");
@@ -210,7 +210,7 @@ public class JsapiPayTest {
         assertEquals(20003, bridge.getLastResult().getIntValue("resultCode"));
     }
 
-    /** J4: outside prd/uat the page may ask for the receipt on screen; no answer. */
+    /** Outside prd/uat the page may ask for the receipt on screen; no answer. */
     @Test
     public void printInvoiceOnScreenShowsTheReceipt() {
         H5BridgeContext bridge = host.call("printInvoice", "invoiceInfo", INVOICE, "isPrintOnScreen", true);
@@ -221,7 +221,7 @@ public class JsapiPayTest {
         assertNull(bridge.getLastResult());
     }
 
-    /** J4: in prd the invoice always goes to the printer. */
+    /** In prd the invoice always goes to the printer. */
     @Test
     public void printInvoiceInProductionAlwaysPrints() {
         ReflectionHelpers.setStaticField(Build.class, "MODEL", "N5");
@@ -232,7 +232,7 @@ public class JsapiPayTest {
         assertNull(shadowOf(host.activity).getNextStartedActivity());
     }
 
-    /** J4: without invoiceInfo the action is not handled. */
+    /** Without invoiceInfo the action is not handled. */
     @Test
     public void printInvoiceWithoutContentIsNotHandled() {
         H5BridgeContext bridge = host.call("printInvoice", "isPrintOnScreen", false);
@@ -240,7 +240,7 @@ public class JsapiPayTest {
         assertNull(bridge.getLastResult());
     }
 
-    /** J26: the codes the page gets for backend and printer results. */
+    /** The codes the page gets for backend and printer results. */
     @Test
     public void resultCodesAreMappedForThePage() {
         int[] codes = {1000, 20002, 14006, 15001, 17002, 19001, 18004, 20004};

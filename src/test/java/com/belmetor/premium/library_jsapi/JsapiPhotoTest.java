@@ -38,7 +38,7 @@ import java.io.OutputStream;
 import java.util.Map;
 
 /**
- * J14 selectPhoto: the bottom sheet, then the gallery or the camera (played here), then Base64.
+ * selectPhoto: the bottom sheet, then the gallery or the camera (played here), then Base64.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrScanTest {
 
-    /** S1: the scanner reads a QR code from the camera and the caller's listener gets its text. */
+    /** The scanner reads a QR code from the camera and the caller's listener gets its text. */
     @Test
     public void scannedCodeReachesListener() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();

@@ -91,7 +91,7 @@ public class TransferJobsTest {
         signIn(payer);
     }
 
-    /** T1: the router opens the screen of each start type. */
+    /** The router opens the screen of each start type. */
     @Test
     public void routerOpensTheScreenOfEachType() {
         start(new Bundle(), TopUpAmountActivity.class);
@@ -105,7 +105,7 @@ public class TransferJobsTest {
         start(scanned(TransferOps.merchantQrCode("m", PAYEE, "4000", "")), DynamicQrCodeActivity.class);
     }
 
-    /** T2: a top-up order opens the Getpay cashier page; the channel's payment credits the wallet. */
+    /** A top-up order opens the Getpay cashier page; the channel's payment credits the wallet. */
     @Test
     public void topUpOpensTheCashierPageAndThePaymentCreditsTheWallet() {
         TopUpAmountActivity screen = start(new Bundle(), TopUpAmountActivity.class);
@@ -130,7 +130,7 @@ public class TransferJobsTest {
         assertEquals("20000", history(PAYER).get(0).getString("amount"));
     }
 
-    /** T2, KBZPay: the page hands the KBZPay order to JSAPI kbzpay; the KBZPay stand-in answers not paid. */
+    /** KBZPay: the page hands the KBZPay order to JSAPI kbzpay; the KBZPay stand-in answers not paid. */
     @Test
     public void kbzPayTopUpIsNotPaid() {
         TopUpAmountActivity screen = start(new Bundle(), TopUpAmountActivity.class);
@@ -155,7 +155,7 @@ public class TransferJobsTest {
         assertTrue(history(PAYER).isEmpty());
     }
 
-    /** T3: recent transferees, filtered by the search text; a row opens the transfer detail. */
+    /** Recent transferees, filtered by the search text; a row opens the transfer detail. */
     @Test
     public void recentTransfereesAreFilteredAndOpenTheDetail() {
         user("9790000003", "Bo Bo", "0");
@@ -181,7 +181,7 @@ public class TransferJobsTest {
         nextStarted(TransferToAccountActivity.class);
     }
 
-    /** T4, T5 (done): transfer by phone; both balances and both histories show it. */
+    /** Transfer by phone; both balances and both histories show it. */
     @Test
     public void transferByPhoneMovesTheMoneyToThePayee() {
         TransferToAccountActivity account = toAccount();
@@ -213,7 +213,7 @@ public class TransferJobsTest {
         assertTrue(account.isFinishing());
     }
 
-    /** T4: an unknown payee is refused with the backend's tip and nothing opens. */
+    /** An unknown payee is refused with the backend's tip and nothing opens. */
     @Test
     public void unknownPayeeIsRefused() {
         TransferToAccountActivity account = toAccount();
@@ -225,7 +225,7 @@ public class TransferJobsTest {
         assertNull(shadowOf(account).getNextStartedActivity());
     }
 
-    /** T4: the user cannot transfer to the own account. */
+    /** The user cannot transfer to the own account. */
     @Test
     public void transferToOneselfIsRefused() {
         TransferToAccountActivity account = toAccount();
@@ -238,7 +238,7 @@ public class TransferJobsTest {
         assertNull(shadowOf(account).getNextStartedActivity());
     }
 
-    /** T5: an amount of 0 is wiped and confirm stays off. */
+    /** An amount of 0 is wiped and confirm stays off. */
     @Test
     public void amountZeroCannotBeConfirmed() {
         TransferDetailActivity detail = detailFor(payee);
@@ -253,7 +253,7 @@ public class TransferJobsTest {
         assertFalse(detail.findViewById(R.id.tv_confirm).isEnabled());
     }
 
-    /** T5: with too little balance the pay dialog says so and stays; nothing moves. */
+    /** With too little balance the pay dialog says so and stays; nothing moves. */
     @Test
     public void insufficientBalanceKeepsTheTransferUnpaid() {
         payer.put("balance", "1000");
@@ -272,7 +272,7 @@ public class TransferJobsTest {
         assertTrue(history(PAYER).isEmpty());
     }
 
-    /** T6 (done, by QR): a static code is paid with the amount the payer enters. */
+    /** By QR: a static code is paid with the amount the payer enters. */
     @Test
     public void staticQrIsPaidWithTheEnteredAmount() {
         StaticQrCodeActivity screen = start(scanned(TransferOps.staticQrCode(PAYEE)), StaticQrCodeActivity.class);
@@ -291,7 +291,7 @@ public class TransferJobsTest {
         assertTrue(MPNebula.getStartRequests().get(pages).url.contains("appid=80000017"));
     }
 
-    /** T7, T8 (done, by QR): the payee shows a code for an amount; the payer scans and pays it. */
+    /** By QR: the payee shows a code for an amount; the payer scans and pays it. */
     @Test
     public void dynamicQrIsPaidWithItsFixedAmount() {
         signIn(payee);
@@ -313,7 +313,7 @@ public class TransferJobsTest {
         assertTransferRows("12000");
     }
 
-    /** T6, T7: leaving unpaid cancels a static or dynamic code's order, not a POS code's. */
+    /** Leaving unpaid cancels a static or dynamic code's order, not a POS code's. */
     @Test
     public void leavingUnpaidCancelsDynamicButNotPosOrders() {
         String dynamic = dynamicCodeOf(payee, "8000");
@@ -329,7 +329,7 @@ public class TransferJobsTest {
         assertEquals(PayOps.UNPAID, PayOps.order(qr(pos).getString("orderId")).getString("status"));
     }
 
-    /** T8: the top-up code screen draws the code for the amount and shares it as an image. */
+    /** The top-up code screen draws the code for the amount and shares it as an image. */
     @Test
     public void topUpQrCodeIsDrawnAndShared() {
         TopupQrCodeActivity screen = topUpQr("20000");
@@ -348,7 +348,7 @@ public class TransferJobsTest {
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("temporary_file.png"));
     }
 
-    /** T9: the top-up result: success shows the amount; a failure shows the code's message; done closes. */
+    /** The top-up result: success shows the amount; a failure shows the code's message; done closes. */
     @Test
     public void topUpResultShowsTheOutcome() {
         TopUpResultActivity ok = result("1000", "20000");

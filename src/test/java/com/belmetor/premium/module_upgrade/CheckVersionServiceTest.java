@@ -83,7 +83,7 @@ public class CheckVersionServiceTest {
         return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog");
     }
 
-    /** U1: the backend holds a newer release, so the update dialog is offered. */
+    /** The backend holds a newer release, so the update dialog is offered. */
     @Test
     public void offersUpdateWhenBackendHasNewerRelease() throws InterruptedException {
         UpgradeOps.publish(UpgradeOps.PHONE, UpgradeOps.release(101, "1.0.1", "premium-1.0.1.apk", 0, 3));
@@ -105,7 +105,7 @@ public class CheckVersionServiceTest {
         assertNull(dialog());
     }
 
-    /** U2: update downloads the APK from the file server and starts the installer. */
+    /** Update downloads the APK from the file server and starts the installer. */
     @Test
     public void updateDownloadsApkAndInstalls() throws Exception {
         byte[] apk = new byte[50_000];

@@ -112,7 +112,7 @@ public class PayServiceTest {
         events.add(event);
     }
 
-    /** P1, P2, P5, P6: wallet pay with the passcode typed on the keyboard; the backend checks the signature. */
+    /** Wallet pay with the passcode typed on the keyboard; the backend checks the signature. */
     @Test
     public void walletPaymentWithPasscodeMovesTheMoneyAndRecordsIt() {
         JSONObject order = PayOps.createOrder(PAYER, "30000", "Transfer to 09987654321", PAYEE, "");
@@ -246,7 +246,7 @@ public class PayServiceTest {
         assertEquals("286512345678901234", order.getString("buyerIdentityCode"));
     }
 
-    /** P3: Getpay super pay: channel picked, payment page opened in the H5 container, result as GetPayEvent. */
+    /** Getpay super pay: channel picked, payment page opened in the H5 container, result as GetPayEvent. */
     @Test
     public void superPayOpensTheChannelPageAndReportsItsResult() {
         JSONObject order = PayOps.createOrder(PAYER, "15000", "Internet plan", null, "80000009");
@@ -299,7 +299,7 @@ public class PayServiceTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** P4: queryTransInfo hands the payable order to the caller. */
+    /** queryTransInfo hands the payable order to the caller. */
     @Test
     public void queryTransInfoReturnsThePayableOrder() {
         JSONObject order = PayOps.createOrder(PAYER, "30000", "Gift card", null, "80000001");

@@ -102,7 +102,7 @@ public class SettingsAppTest {
         UserUtils.getInstance().setUserBean(bean);
     }
 
-    // S1: the type picks the page; no type opens nothing; a restart opens the new type's page once.
+    // The type picks the page; no type opens nothing; a restart opens the new type's page once.
     @Test
     public void routerOpensThePageOfTheType() {
         startApp("");
@@ -114,7 +114,7 @@ public class SettingsAppTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    // S2 + S6: direct pay is turned on with the passcode, and off through the dialog.
+    // Direct pay is turned on with the passcode, and off through the dialog.
     @Test
     public void directPayOnWithPasscodeAndOff() {
         SecuritySettingActivity security = open("security", SecuritySettingActivity.class);
@@ -156,7 +156,7 @@ public class SettingsAppTest {
         assertNull(shadowOf(security).getNextStartedActivity());
     }
 
-    // S3: change the login password, then sign in with the new one.
+    // Change the login password, then sign in with the new one.
     @Test
     public void changeLoginPasswordThenSignInWithTheNewOne() {
         ChangeLoginPasswordActivity change = openFromSecurity(R.id.item_reset_login_password, ChangeLoginPasswordActivity.class);
@@ -190,7 +190,7 @@ public class SettingsAppTest {
         assertEquals(SecurityUtils.getSHA256(PASSWORD), user.getString("password"));
     }
 
-    // S4: old passcode, new passcode, confirmation.
+    // Old passcode, new passcode, confirmation.
     @Test
     public void changePaymentPasscode() {
         ChangePaymentPasscodeActivity change = openFromSecurity(R.id.item_reset_payment_passcode, ChangePaymentPasscodeActivity.class);
@@ -234,7 +234,7 @@ public class SettingsAppTest {
         assertFalse(change.isFinishing());
     }
 
-    // S5: a forgotten passcode is set anew with an SMS code; that also unlocks a locked passcode.
+    // A forgotten passcode is set anew with an SMS code; that also unlocks a locked passcode.
     @Test
     public void resetForgottenPasscodeBySms() {
         user.put("passcodeLocked", true);
@@ -273,7 +273,7 @@ public class SettingsAppTest {
         assertNull(shadowOf(reset).getNextStartedActivity());
     }
 
-    // S7: the language is saved and applied; the home app restarts in Burmese, and English brings English back.
+    // The language is saved and applied; the home app restarts in Burmese, and English brings English back.
     @Test
     public void switchLanguageToBurmese() {
         SPUtils.setUserInfo(app, JSON.toJSONString(UserUtils.getInstance().getUserBean()));
@@ -296,7 +296,7 @@ public class SettingsAppTest {
         assertEquals("Transfer", homeTransferText());
     }
 
-    // S8: help and feedback menu, help, contact us.
+    // Help and feedback menu, help, contact us.
     @Test
     public void helpLeadsToContactUs() {
         HelpAndFeedbackActivity menu = open("feedback", HelpAndFeedbackActivity.class);
@@ -309,7 +309,7 @@ public class SettingsAppTest {
         assertTrue(visibleText(contact.getWindow().getDecorView()).contains("support@belmetor.com"));
     }
 
-    // S9: feedback with a topic, text and a photo picked from the gallery through the selector.
+    // Feedback with a topic, text and a photo picked from the gallery through the selector.
     @Test
     public void feedbackWithAGalleryPhoto() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);

@@ -96,7 +96,7 @@ public class RecordJobsTest {
         idle();
     }
 
-    // R1 + R2 (done when): after purchases in a mini-app, its History button lists its paid orders
+    // After purchases in a mini-app, its History button lists its paid orders
     // only, and a row opens the order's detail page.
     @Test
     public void historyButtonListsTheMiniAppsPaidOrdersAndOpensTheirDetail() {
@@ -132,7 +132,7 @@ public class RecordJobsTest {
         assertEquals(0, adapter(record).getCount());
     }
 
-    // R2: pages of 20; a page that continues the last month joins its section; a short page ends paging.
+    // Pages of 20; a page that continues the last month joins its section; a short page ends paging.
     @Test
     public void theNextPageJoinsTheMonthItContinuesAndAShortPageEndsPaging() {
         for (int i = 0; i < 21; i++) {
@@ -168,7 +168,7 @@ public class RecordJobsTest {
         assertEquals(1, adapter.getSectionCount());
     }
 
-    // R2: a month header opens the date picker; the list restarts from the end of the chosen month.
+    // A month header opens the date picker; the list restarts from the end of the chosen month.
     @Test
     public void pickingAMonthListsTheOrdersUpToItsEnd() {
         buy(COUPON, "This month", "1000", now());
@@ -192,7 +192,7 @@ public class RecordJobsTest {
         assertTrue(texts(adapter.getView(3, null, list(record))).contains("Two months ago"));
     }
 
-    // R3: the detail of an order by its id, with the soft PIN it delivered; copy and share.
+    // The detail of an order by its id, with the soft PIN it delivered; copy and share.
     @Test
     public void transactionDetailShowsTheDeliveredPinAndCopiesAndSharesIt() {
         JSONObject order = buy(COUPON, "Google Play 10$", "25000", now());
@@ -226,7 +226,7 @@ public class RecordJobsTest {
         assertTrue(detail.isFinishing());
     }
 
-    // R3: e-pin products listed by MPConfigUtils.getEpinShowList show the serial and PIN as username and password.
+    // E-pin products listed by MPConfigUtils.getEpinShowList show the serial and PIN as username and password.
     @Test
     public void epinProductsShowUsernameAndPasswordInsteadOfSerialAndPin() {
         JSONObject order = buy(INTERNET, "MMNet data 1GB", "5000", now());
@@ -264,7 +264,7 @@ public class RecordJobsTest {
         assertEquals(View.GONE, detail.findViewById(R.id.ll_container).getVisibility());
     }
 
-    // R4: nothing in the program starts DetailsActivity; given the bean a caller would pass, it shows it.
+    // Nothing in the program starts DetailsActivity; given the bean a caller would pass, it shows it.
     @Test
     public void detailsScreenShowsThePassedOrder() {
         JSONObject order = buy(COUPON, "Netflix 1 month", "15000", now());

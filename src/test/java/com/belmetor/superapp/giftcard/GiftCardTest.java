@@ -60,7 +60,7 @@ public class GiftCardTest {
         MiniAppOps.register();
     }
 
-    /** G1 + G2: the cards with prices are listed; a card in another currency offers its variants. */
+    /** The cards with prices are listed; a card in another currency offers its variants. */
     @Test
     public void startsFromTheHomeGridAndListsTheGiftCardsWithTheirPrices() {
         GiftCardMainActivity main = start(APP_ID, "Gift Card", GiftCardMainActivity.class);
@@ -79,7 +79,7 @@ public class GiftCardTest {
         assertTrue(texts(prices).containsAll(java.util.Arrays.asList("US$ 5", "US$ 10", "US$ 25")));
     }
 
-    /** G4: a failed load offers retry; retry loads the list. */
+    /** A failed load offers retry; retry loads the list. */
     @Test
     public void aFailedLoadOffersRetryWhichLoadsTheList() {
         Gateway.register("getTopUpList", request -> {
@@ -96,7 +96,7 @@ public class GiftCardTest {
         assertEquals(View.GONE, main.findViewById(R.id.ll_retry).getVisibility());
     }
 
-    /** D3 + D5, G3 + G5 (done when): a coupon and a gift card bought with the wallet, each in its app's History. */
+    /** A coupon and a gift card bought with the wallet, each in its app's History. */
     @Test
     public void aUserBuysACouponAndAGiftCardWithTheWalletAndSeesEachInHistory() {
         MainActivity coupons = start(COUPON_APP_ID, "Digital Coupon", MainActivity.class);

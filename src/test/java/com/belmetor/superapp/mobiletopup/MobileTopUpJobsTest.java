@@ -53,7 +53,7 @@ import gateway.Gateway;
 import gateway.GatewayException;
 import gateway.MiniAppOps;
 
-/** Mobile top-up, app 80000002, started by appId as the home grid starts it (M1–M7). */
+/** Mobile top-up, app 80000002, started by appId as the home grid starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileTopUpJobsTest {
     private MiniAppHost host;
@@ -81,7 +81,7 @@ public class MobileTopUpJobsTest {
         return fragment.findViewById(R.id.et_phone);
     }
 
-    // M1 + M2: the app registered for 80000002 opens its three tabs; Soft PIN lists the operators.
+    // The app registered for 80000002 opens its three tabs; Soft PIN lists the operators.
     @Test
     public void entryShowsThreeTabsAndTheSoftPinOperators() {
         NewMainActivity main = start();
@@ -92,7 +92,7 @@ public class MobileTopUpJobsTest {
         assertEquals(5, ((RecyclerView) main.findViewById(R.id.rv_epin)).getAdapter().getItemCount());
     }
 
-    // M3 (done when): a soft PIN bought and paid from the wallet, listed in History.
+    // A soft PIN bought and paid from the wallet, listed in History.
     @Test
     public void buyingASoftPinPaysFromTheWalletAndListsItInHistory() {
         NewMainActivity main = start();
@@ -111,7 +111,7 @@ public class MobileTopUpJobsTest {
         assertTrue(rows.toString(), rows.size() == 1 && rows.get(0).contains("Telenor PIN 3,000 MMK"));
     }
 
-    // M4 (done when): the number picks the operator; the top-up is ordered for that number under 80000002.
+    // The number picks the operator; the top-up is ordered for that number under 80000002.
     @Test
     public void topUpForANumberPicksItsOperatorAndListsItInHistory() {
         NewMainActivity main = start();
@@ -132,7 +132,7 @@ public class MobileTopUpJobsTest {
         assertTrue(host.history(main).get(0).contains("Telenor top-up 5,000 MMK"));
     }
 
-    // M5 (done when): number → operator's package types → a package → paid, listed in History.
+    // Number → operator's package types → a package → paid, listed in History.
     @Test
     public void dataPackageForANumberIsChosenByTypeAndListedInHistory() {
         NewMainActivity main = start();
@@ -159,7 +159,7 @@ public class MobileTopUpJobsTest {
         assertTrue(host.history(main).get(0).contains("MPT 2GB 7 days"));
     }
 
-    // M4: a prefix of no operator shows the notice and no amounts.
+    // A prefix of no operator shows the notice and no amounts.
     @Test
     public void anUnknownOperatorPrefixOffersNoAmounts() {
         NewMainActivity main = start();
@@ -172,7 +172,7 @@ public class MobileTopUpJobsTest {
         assertEquals(View.GONE, eload.findViewById(R.id.ll_choose_topup_amount).getVisibility());
     }
 
-    // M4/M5: an emptied phone hides the choices; the backend refuses a top-up order without a number.
+    // An emptied phone hides the choices; the backend refuses a top-up order without a number.
     @Test
     public void anEmptyPhoneHidesTheChoicesAndCannotBeOrdered() {
         NewMainActivity main = start();
@@ -198,7 +198,7 @@ public class MobileTopUpJobsTest {
         assertTrue(Gateway.store().records("orders").isEmpty());
     }
 
-    // M7: a failed load offers retry; retry loads the list.
+    // A failed load offers retry; retry loads the list.
     @Test
     public void aFailedLoadOffersRetryThatReloads() {
         Gateway.register("getTopUpList", request -> {
@@ -217,7 +217,7 @@ public class MobileTopUpJobsTest {
         }
     }
 
-    // M6: the contact picker over the phone's contacts: sorted by letter ("#" last), side bar,
+    // The contact picker over the phone's contacts: sorted by letter ("#" last), side bar,
     // search (a search without match leaves no rows), the tapped number back in the form.
     @Test
     public void contactPickerSortsSearchesAndHandsTheNumberBack() {
@@ -270,7 +270,7 @@ public class MobileTopUpJobsTest {
         assertEquals("Telenor", ((TextView) eload.findViewById(R.id.tv_eload_name)).getText().toString());
     }
 
-    // M6: a contact with a number but no name is listed under "#" and hides none of the others.
+    // A contact with a number but no name is listed under "#" and hides none of the others.
     @Test
     public void contactWithoutANameIsListedWithTheOthers() {
         Robolectric.setupContentProvider(UnnamedContact.class, ContactsContract.AUTHORITY);

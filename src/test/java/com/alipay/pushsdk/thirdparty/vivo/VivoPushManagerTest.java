@@ -18,7 +18,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class VivoPushManagerTest {
 
-    /** V2: on a vivo phone, enabling push registers and reports the vivo token to mPaaS push. */
+    /** On a vivo phone, enabling push registers and reports the vivo token to mPaaS push. */
     @Test
     public void enablePushReportsVivoToken() {
         ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "vivo");

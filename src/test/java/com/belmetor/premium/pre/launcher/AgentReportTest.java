@@ -44,8 +44,8 @@ import java.util.Calendar;
 import gateway.Gateway;
 
 /**
- * L10 Agent menu, L11 Commission table, L12 summary report (totals, export), L18 the date picker; part B:
- * L17 commission details, L29 the summary report printed on a POS.
+ * Agent menu, Commission table, summary report (totals, export), the date picker;
+ * commission details, the summary report printed on a POS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgentReportTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import gateway.Gateway;
 
-/** L11–L15: invite a sub-agent, list it, authorise it an amount, report on it. */
+/** Invite a sub-agent, list it, authorise it an amount, report on it. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentScreensTest {
     private static final String AGENT = "9790000010";

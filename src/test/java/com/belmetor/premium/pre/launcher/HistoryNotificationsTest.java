@@ -41,8 +41,8 @@ import gateway.Gateway;
 import gateway.LauncherOps;
 
 /**
- * L15 the transaction history tab, L17 the notifications list (both opened from the drawer); part B: L22
- * read marks, L27 the four history tabs, L24 the product picker of the payment tab.
+ * The transaction history tab, the notifications list (both opened from the drawer); read
+ * marks, the four history tabs, the product picker of the payment tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryNotificationsTest {

@@ -41,8 +41,8 @@ import org.robolectric.util.ReflectionHelpers;
 import gateway.Gateway;
 
 /**
- * L7 Home and L9 Wallet: the backend's apps and rights, the balance, the two Wallet layouts; L16 all
- * apps; L25 settlement history and reprint.
+ * Home and Wallet: the backend's apps and rights, the balance, the two Wallet layouts; all
+ * apps; settlement history and reprint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWalletTest {

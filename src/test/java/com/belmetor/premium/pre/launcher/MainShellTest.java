@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import gateway.Gateway;
 import gateway.LauncherOps;
 
-/** L1: the main shell after a login: the drawer's user and menu, the unread dot. */
+/** The main shell after a login: the drawer's user and menu, the unread dot. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
 

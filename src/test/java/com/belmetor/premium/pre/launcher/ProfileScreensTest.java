@@ -34,7 +34,7 @@ import java.security.Permission;
 
 import gateway.Gateway;
 
-/** L18 edit nickname, L19 bind e-mail, L10 about: the profile screens and what the backend keeps. */
+/** Edit nickname, bind e-mail, about: the profile screens and what the backend keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
 

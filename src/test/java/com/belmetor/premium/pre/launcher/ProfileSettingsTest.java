@@ -50,7 +50,7 @@ import java.util.Arrays;
 
 import gateway.Gateway;
 
-/** L13 Profile and L14 Settings; part B: L21 identity verification. */
+/** Profile and Settings; identity verification. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
 
@@ -98,7 +98,7 @@ public class ProfileSettingsTest {
 
     @Test
     public void identityVerificationRoutesEachItemAndKeepsTheCollectedFace() {
-        // nothing in the app starts this screen (scope G10): it is built as its intent would be
+        // nothing in the app starts this screen: it is built as its intent would be
         HomeApp.host();
         HomeApp.signIn(HomeApp.user("9791000043"));
         IdentityVerificationActivity screen = Robolectric.buildActivity(IdentityVerificationActivity.class,
@@ -125,7 +125,7 @@ public class ProfileSettingsTest {
         assertTrue(SPUtils.getUserInfo(screen).contains("\"3\""));
     }
 
-    /** L13 avatar: album pick, square crop, upload; the profile and the wallet show the new avatar. */
+    /** Avatar: album pick, square crop, upload; the profile and the wallet show the new avatar. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void albumPhotoIsCroppedUploadedAndShownAsTheAvatar() {

@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import gateway.PushServer;
 
 /**
- * L8 push binding through the push gateway; L5 an FCM message, L6 an mPaaS push message and token, L7 a
+ * Push binding through the push gateway; an FCM message, an mPaaS push message and token, a
  * long-link sync message, each handed over as its host does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -187,7 +187,7 @@ public class PushTest {
 
     @Test
     public void syncCallbackDecodesAndReportsOnlyWellFormedMessages() {
-        // nothing in the app registers this callback (scope G7): the test registers it as the host would see it
+        // nothing in the app registers this callback: the test registers it as the host would see it
         MPSync.registerBiz("payerupdate_callback", new ISyncPayerUpdateCallback());
         try {
             String pl = Base64.encodeToString("{\"payStatus\":2,\"amount\":\"500\"}".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import gateway.Gateway;
 
-/** L4: the QR service found by interface draws a dynamic receive code the backend can be paid by. */
+/** The QR service found by interface draws a dynamic receive code the backend can be paid by. */
 @RunWith(RobolectricTestRunner.class)
 public class QrServiceTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import gateway.Gateway;
 
-/** L23 receive by QR with payer updates, L26 request amount, L28/L20 wallet history and its details. */
+/** Receive by QR with payer updates, request amount, wallet history and its details. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveAndHistoryTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import gateway.Gateway;
 import gateway.UpgradeOps;
 
-/** L5 location report, L6 the version check, L8 scan routing. */
+/** Location report, the version check, scan routing. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanLocationVersionTest {
 

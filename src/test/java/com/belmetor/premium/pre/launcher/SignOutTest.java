@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import gateway.Gateway;
 
-/** L2/L4: logging out from the drawer, and the forced sign-outs (13001, 17036, the logout push). */
+/** Logging out from the drawer, and the forced sign-outs (13001, 17036, the logout push). */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FaceDetectRoundViewNikoTest {
 
-    /** V3: the round view paints its background and clears the face circle. */
+    /** The round view paints its background and clears the face circle. */
     @Test
     public void drawsBackgroundWithClearedCircle() {
         FaceDetectRoundViewNiko view = new FaceDetectRoundViewNiko(RuntimeEnvironment.getApplication(), null);
