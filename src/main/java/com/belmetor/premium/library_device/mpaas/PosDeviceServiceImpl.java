@@ -651,9 +651,7 @@ public class PosDeviceServiceImpl extends PosDeviceService {
     public static byte[] getImageBase64(String fileName) {
         AssetManager assetManager = MPFramework.getApplicationContext().getResources().getAssets();
         Bitmap bitmap;
-        InputStream in = null;
-        try {
-            in = assetManager.open(fileName);
+        try (InputStream in = assetManager.open(fileName)) {
             bitmap = BitmapFactory.decodeStream(in,null,getOptions(fileName));
             ByteArrayOutputStream bs = new ByteArrayOutputStream();
             // Returns raw JPEG bytes at quality 100. If the asset cannot be opened, an empty array
@@ -662,14 +660,6 @@ public class PosDeviceServiceImpl extends PosDeviceService {
             return bs.toByteArray();
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return new byte[0];
     }
@@ -684,20 +674,10 @@ public class PosDeviceServiceImpl extends PosDeviceService {
         float targetwidth = 100f;
         int inSampleSize = 1;
         opts.inJustDecodeBounds = true;
-        InputStream in = null;
-        try {
-            in = MPFramework.getApplicationContext().getResources().getAssets().open(path);
+        try (InputStream in = MPFramework.getApplicationContext().getResources().getAssets().open(path)) {
             BitmapFactory.decodeStream(in, null, opts);
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         opts.inJustDecodeBounds = false;
         // 在页面上的实际宽高

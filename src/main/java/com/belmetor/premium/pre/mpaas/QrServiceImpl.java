@@ -95,12 +95,9 @@ public class QrServiceImpl extends QrService {
             view.draw(canvas);
             File file = new File(fileLocation, fileName);
             try {
-                FileOutputStream out = new FileOutputStream(file);
-                try {
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                     out.flush();
-                } finally {
-                    out.close();
                 }
                 try {
                     // 将图片保存到系统图库
