@@ -21,6 +21,7 @@ import com.belmetor.premium.pre.launcher.ui.activity.SpecifyAmountActivity;
 import com.belmetor.premium.pre.launcher.ui.activity.WalletHistoryActivity;
 import com.mpaas.mss.adapter.api.MPSync;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import gateway.Gateway;
 /** Receive by QR with payer updates, request amount, wallet history and its details. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveAndHistoryTest {
+
+    @Before
+    public void setUp() {
+        HomeApp.clicksEnabled();
+    }
 
     private static String payer(int status, String amount) {
         JSONObject pl = new JSONObject();
