@@ -6,6 +6,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.location.LocationProvider;
+import android.os.Build;
 import android.os.Bundle;
 import android.telephony.CellLocation;
 import android.telephony.NeighboringCellInfo;
@@ -189,8 +190,12 @@ class LbsImpl implements ILbs {
                 }
             }
             locationManager.requestLocationUpdates(providerName, 1000, 0, locationUpdateListener);
-            // This listener only logs GPS start and stop. No fix data comes from it.
-            locationManager.addGpsStatusListener(gpsStatusListener);
+            // This listener only logs GPS start and stop. No fix data comes from it. From Android 12
+            // the GpsStatus calls throw for an app that targets it, as this one does, so the
+            // listener is left out there.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+                locationManager.addGpsStatusListener(gpsStatusListener);
+            }
         }
     }
 
@@ -237,8 +242,12 @@ class LbsImpl implements ILbs {
         if (locationManager != null && locationUpdateListener != null) {
             locationManager.removeUpdates(locationUpdateListener);
         }
-        if (locationManager != null && gpsStatusListener != null) {
+        if (locationManager != null && gpsStatusListener != null
+                && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             locationManager.removeGpsStatusListener(gpsStatusListener);
+        }
+        if (telephonyManager != null && phoneStateListener != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
         locationCallback = null;
     }
@@ -313,6 +322,9 @@ class LbsImpl implements ILbs {
      * Each serving cell and each neighbour is added to cellInfoList and reported separately.
      */
     private void listenCellLocation() {
+        if (phoneStateListener != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
         phoneStateListener = new PhoneStateListener() {
             @Override
             public void onCellLocationChanged(CellLocation location) {
@@ -353,8 +365,8 @@ class LbsImpl implements ILbs {
                             }
                             neighborInfo.setLac(gsmNeighbor.getLac());
                             neighborInfo.setCid(gsmNeighbor.getCid());
-                            // Neighbour RSSI is converted as -133 + 2*rssi, so rssi 10 gives -113.
-                            neighborInfo.setSignal(-133 + 2 * gsmNeighbor.getRssi());
+                            // Neighbour RSSI is in ASU, converted as for the serving cell.
+                            neighborInfo.setSignal(-113 + 2 * gsmNeighbor.getRssi());
                             neighborInfo.setTimeMillis(System.currentTimeMillis());
                             AppLog.gld(TAG, "gsm neighbor " + neighborInfo);
                             addCellInfo(neighborInfo);
@@ -399,7 +411,7 @@ class LbsImpl implements ILbs {
                                 neighborInfo.setSid(sid);
                                 neighborInfo.setLac(cdmaNeighbor.getLac());
                                 neighborInfo.setCid(cdmaNeighbor.getCid());
-                                neighborInfo.setSignal(-133 + 2 * cdmaNeighbor.getRssi());
+                                neighborInfo.setSignal(-113 + 2 * cdmaNeighbor.getRssi());
                                 neighborInfo.setTimeMillis(System.currentTimeMillis());
                                 AppLog.gld(TAG, "cdma neighbor" + neighborInfo);
                                 addCellInfo(neighborInfo);
@@ -431,8 +443,8 @@ class LbsImpl implements ILbs {
             }
         };
         telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
-        telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CELL_LOCATION);
+        telephonyManager.listen(phoneStateListener,
+                PhoneStateListener.LISTEN_SIGNAL_STRENGTHS | PhoneStateListener.LISTEN_CELL_LOCATION);
         // Delivers the current cell at once, on the caller's thread, so the list fills without
         // waiting for a cell change.
         if (telephonyManager.getCellLocation() != null) {

@@ -12,6 +12,16 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Looper;
+import android.telephony.CellSignalStrengthCdma;
+import android.telephony.CellSignalStrengthGsm;
+import android.telephony.CellSignalStrengthLte;
+import android.telephony.CellSignalStrengthNr;
+import android.telephony.CellSignalStrengthTdscdma;
+import android.telephony.CellSignalStrengthWcdma;
+import android.telephony.NeighboringCellInfo;
+import android.telephony.SignalStrength;
+import android.telephony.TelephonyManager;
+import android.telephony.gsm.GsmCellLocation;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,7 +34,9 @@ import com.belmetor.premium.library_device.api.PosDeviceService;
 import com.belmetor.premium.library_device.api.PrintHelper;
 import com.nexgo.oaf.apiv3.device.printer.Printer;
 import com.pax.gl.imgprocessing.IImgProcessing;
+import com.pax.gl.impl.GL;
 import com.pax.gl.impl.GLProxy;
+import com.pax.gl.lbs.ILbs;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,10 +45,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -184,5 +201,57 @@ public class PosDeviceServiceTest {
         assertEquals(Color.RED, bmp.getPixel(364, 20));
         assertEquals(Color.WHITE, bmp.getPixel(200, 20));
         assertFalse(hasDark(bmp, 96, 384));
+    }
+
+    /** The framework's telephony service lists no neighbouring cells under Robolectric: this one lists them. */
+    @Implements(TelephonyManager.class)
+    public static class NeighbouringCells extends ShadowTelephonyManager {
+        static List<NeighboringCellInfo> cells;
+
+        @Implementation
+        protected List<NeighboringCellInfo> getNeighboringCellInfo() {
+            return cells;
+        }
+    }
+
+    /** PAX GL location lists serving and neighbour cells in dBm, one scale for both, until it stops. */
+    @Test
+    @Config(shadows = NeighbouringCells.class)
+    public void lbsListsCellsWithTheirSignalUntilStopped() {
+        TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(phone).setNetworkOperator("41401");
+        NeighbouringCells.cells = Collections.singletonList(new NeighboringCellInfo(10, 0x2002));
+        GsmCellLocation serving = new GsmCellLocation();
+        serving.setLacAndCid(100, 0x1001);
+        shadowOf(phone).setCellLocation(serving);
+        // GL keeps the first application it was given; each test has a new one, with its own phone.
+        ReflectionHelpers.setStaticField(GL.class, "instance", null);
+        ILbs lbs = new GLProxy(RuntimeEnvironment.getApplication()).getGL().getLbs();
+        lbs.clearLocationInfoCellList();
+        List<ILbs.LocationInfo> reports = new ArrayList<>();
+        lbs.startLocate(reports::add);
+        // asu 10 is -93 dBm; the next cell report carries it.
+        shadowOf(phone).setSignalStrength(new SignalStrength(new CellSignalStrengthCdma(),
+                new CellSignalStrengthGsm(-93, 0, 0), new CellSignalStrengthWcdma(),
+                new CellSignalStrengthTdscdma(), new CellSignalStrengthLte(), new CellSignalStrengthNr()));
+        shadowOf(phone).setCellLocation(serving);
+        List<ILbs.LocationInfoCell> cells = lbs.getLocationInfoCellList();
+        assertEquals(2, cells.size());
+        assertEquals(0x1001, cells.get(0).getCid());
+        assertEquals(-93, cells.get(0).getSignal());
+        assertEquals(0x2002, cells.get(1).getCid());
+        assertEquals(-93, cells.get(1).getSignal());
+
+        // Started again, it reports each cell once; stopped, it lists no more cells.
+        lbs.startLocate(reports::add);
+        reports.clear();
+        GsmCellLocation moved = new GsmCellLocation();
+        moved.setLacAndCid(100, 0x1003);
+        shadowOf(phone).setCellLocation(moved);
+        assertEquals(2, reports.size());
+        lbs.stopLocate();
+        moved.setLacAndCid(100, 0x1004);
+        shadowOf(phone).setCellLocation(moved);
+        assertEquals(3, lbs.getLocationInfoCellList().size());
     }
 }
